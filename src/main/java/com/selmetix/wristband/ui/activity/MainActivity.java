@@ -292,9 +292,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                         int distanceUnit = SharedPreferencesUtils.getParam(MainActivity.this,"USER_DISTANCE","USER_KM").equals("USER_KM") ? 2 : 1;
                         int lengthUnit = SharedPreferencesUtils.getParam(MainActivity.this,"USER_HEIGHT","USER_CM").equals("USER_CM") ? 2 : 1;
                         int weightUnit = SharedPreferencesUtils.getParam(MainActivity.this,"USER_WEIGHT","USER_KG").equals("USER_KG") ? 2 : 1;
-                        // The constructor order is height, weight, age, sex, which differs from
-                        // the order the values are read above.
-                        SetUserInstruction setUserInstruction = new SetUserInstruction(height,weight,age,sex,stepGoal,distanceUnit,lengthUnit,weightUnit);
+                        SetUserInstruction setUserInstruction = new SetUserInstruction(sex,age,height,weight,stepGoal,distanceUnit,lengthUnit,weightUnit);
                         BluetoothEvent event = new BluetoothEvent(BluetoothAction.WRITE);
                         event.setBuffer(setUserInstruction.getBuffer());
                         event.setMacAddress(macAddress);

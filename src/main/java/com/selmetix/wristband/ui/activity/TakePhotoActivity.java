@@ -138,7 +138,7 @@ public class TakePhotoActivity extends BaseActivity {
                         break;
                     case FRONT:
                         cameraView.setFacing(Facing.BACK);
-                        front_back_camera_switcher.displayFrontCamera();
+                        front_back_camera_switcher.displayBackCamera();
                         break;
                     default:
                         break;

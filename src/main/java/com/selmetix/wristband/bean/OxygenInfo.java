@@ -1,0 +1,63 @@
+package com.selmetix.wristband.bean;
+
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Generated;
+import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Unique;
+
+/**
+ * 血氧记录; time is the record's moment in milliseconds and keeps one row per moment.
+ */
+@Entity
+public class OxygenInfo {
+    @Id(autoincrement = true)
+    private Long id;
+    @Unique
+    private long time;
+    private String date;
+    private int oxygen;
+
+    @Generated(hash = 1)
+    public OxygenInfo(Long id, long time, String date, int oxygen) {
+        this.id = id;
+        this.time = time;
+        this.date = date;
+        this.oxygen = oxygen;
+    }
+
+    @Generated(hash = 2)
+    public OxygenInfo() {
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public long getTime() {
+        return time;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public int getOxygen() {
+        return oxygen;
+    }
+
+    public void setOxygen(int oxygen) {
+        this.oxygen = oxygen;
+    }
+}
