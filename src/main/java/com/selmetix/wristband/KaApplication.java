@@ -9,8 +9,9 @@ import com.selmetix.wristband.bean.DaoMaster;
 import com.selmetix.wristband.bean.DaoSession;
 import com.selmetix.wristband.utils.SoundPoolHelper;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The application: holds the bound devices' connection state, the greenDAO session, the sound
@@ -30,7 +31,7 @@ public class KaApplication extends Application {
     public long startMin = 500;
     public long checkMin = 1000;
 
-    private final Map<String, BluetoothInfo> bluetoothInfoMap = new ConcurrentHashMap<>();
+    private final Map<String, BluetoothInfo> bluetoothInfoMap = Collections.synchronizedMap(new HashMap<>());
     private DaoSession daoSession;
     private SoundPoolHelper soundPoolHelper;
 

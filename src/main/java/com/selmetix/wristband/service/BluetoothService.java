@@ -679,11 +679,10 @@ public class BluetoothService extends NotificationListenerService {
                 } else if (baseInstruction.getSubHead() == 0x02) {
                     Logger.e("步数详细同步");
                     // The start index is taken from data bytes 0..1 and the item count from data
-                    // byte 3. Sleep and heart rate read the count from byte 2 instead, so the
-                    // offsets are not interchangeable between record types.
+                    // byte 2, as for every record type; the records follow from buffer offset 6.
                     byte[] index = new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]};
                     short start = Short.valueOf(((ByteBuffer) ByteBuffer.allocate(2).put(index).flip()).getShort());
-                    byte itemCount = baseInstruction.getData()[3];
+                    byte itemCount = baseInstruction.getData()[2];
                     Logger.e("stepTotal:" + stepTotal + " index:" + start + " content:" + itemCount + " sum:" + (start + itemCount));
                     // Paging rule: keep requesting from start + itemCount while the total is
                     // larger, then send the delete command once. With a total of 42 and pages of
@@ -866,8 +865,7 @@ public class BluetoothService extends NotificationListenerService {
                 } else if (baseInstruction.getSubHead() == 0x02) {
                     Logger.e("血压历史详细同步");
                     short index = Short.valueOf(((ByteBuffer) ByteBuffer.allocate(2).put(new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]}).flip()).getShort());
-                    // The page count for this type is at data byte 3.
-                    byte content = baseInstruction.getData()[3];
+                    byte content = baseInstruction.getData()[2];
                     Logger.e("bloodPressureTotal:" + bloodPressureTotal + " index:" + index + " content:" + content + " sum:" + (index + content));
                     if (bloodPressureTotal > index + content) {
                         BluetoothEvent bluetoothEvent = new BluetoothEvent(BluetoothAction.WRITE);
@@ -900,7 +898,7 @@ public class BluetoothService extends NotificationListenerService {
                 } else if (baseInstruction.getSubHead() == 0x02) {
                     Logger.e("血氧历史详细同步");
                     short index = Short.valueOf(((ByteBuffer) ByteBuffer.allocate(2).put(new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]}).flip()).getShort());
-                    byte content = baseInstruction.getData()[3];
+                    byte content = baseInstruction.getData()[2];
                     Logger.e("bloodPressureTotal:" + oxygenTotal + " index:" + index + " content:" + content + " sum:" + (index + content));
                     if (oxygenTotal > index + content) {
                         BluetoothEvent bluetoothEvent = new BluetoothEvent(BluetoothAction.WRITE);
