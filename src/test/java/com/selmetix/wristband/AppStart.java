@@ -3,6 +3,8 @@ package com.selmetix.wristband;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.app.Notification;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +18,7 @@ import com.selmetix.wristband.ui.activity.SettingsActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,8 +56,10 @@ public class AppStart extends AppTestBase {
             if (!screen.equals("settings")) {
                 int row = R.id.class.getField("settings_layout_" + screen).getInt(null);
                 shown.findViewById(row).performClick();
-                Class<? extends Activity> next = Class.forName(shadowOf(shown).peekNextStartedActivity().getComponent().getClassName()).asSubclass(Activity.class);
-                shown = follow(shown, next);
+                Intent next = shadowOf(shown).peekNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    shown = follow(shown, Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class));
+                }
             }
             settle(1500);
         }
@@ -62,10 +67,12 @@ public class AppStart extends AppTestBase {
         if (shown == main) {
             System.out.println("Title: " + main.main_layout_title.getText());
         }
+        // A row that opens a dialog (the user agreement) shows that dialog.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : shown.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
-        collect(shown.getWindow().getDecorView(), texts);
+        collect(root, texts);
         System.out.println("Texts: " + texts);
-        View root = shown.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/screen.png");
