@@ -79,12 +79,14 @@ public abstract class AppTestBase {
         return main;
     }
 
-    /** Starts the app with the band already bound and waits until it is connected. */
+    /** Starts the app with the band already bound and waits until it is connected and synced. */
     protected MainActivity startBound() {
         SharedPreferencesUtils.setParam(app, "connectDeviceMac", MAC);
         SharedPreferencesUtils.setParam(app, "connectDeviceName", "Band");
         MainActivity main = startApp();
         await("connected", () -> connectionState() == RxBleConnection.RxBleConnectionState.CONNECTED);
+        await("synced", () -> band.framesOf(0x18, 0x00).size() > 0);
+        settle(100);
         return main;
     }
 

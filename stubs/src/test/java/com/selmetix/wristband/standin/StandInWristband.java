@@ -66,6 +66,8 @@ public class StandInWristband {
     public int diastolic = 80;
     public int oxygen = 98;
     public boolean answerMeasurements = true;
+    /** While false the band answers an alarm write with a failure state. */
+    public boolean acceptAlarms = true;
     public int pageSize = 4;
     public int dialChunk = 200;
     /** While false the band does not answer connection attempts. */
@@ -275,8 +277,10 @@ public class StandInWristband {
                 reply(head, sub);
                 break;
             case 0x0501:
-                alarms = data;
-                reply(head, sub);
+                if (acceptAlarms) {
+                    alarms = data;
+                }
+                send(head, sub, acceptAlarms ? 1 : 0);
                 break;
             case 0x0502:
                 send(concat(new byte[]{0x05, 0x02, 0x01}, alarms));
