@@ -297,14 +297,16 @@ public class DialActivity extends BaseActivity {
                                     byte[] startBytes = {(byte) 0xf6, 0x03, 0x00, 0x00, 0x00, 0x00, 0x00, fileSizeBytes[0],
                                             fileSizeBytes[1], fileSizeBytes[2], fileSizeBytes[3], sumBytes[6], sumBytes[7], 0x00, 0x00, 0x00};
 
-                                    // The same event object is posted twice with different
-                                    // buffers, with the three-byte packet going before the start
-                                    // header.
+                                    // The three-byte packet goes before the start header, each
+                                    // in its own event.
                                     byte[] timeByte = new byte[]{(byte) 0x0f, 0x10, 0x20};
                                     bluetoothEvent.setBuffer(timeByte);
                                     EventBus.getDefault().post(bluetoothEvent);
-                                    bluetoothEvent.setBuffer(startBytes);
-                                    EventBus.getDefault().post(bluetoothEvent);
+                                    BluetoothEvent startEvent = new BluetoothEvent(BluetoothAction.WRITE);
+                                    startEvent.setMacAddress(macAddress);
+                                    startEvent.setOTA(true);
+                                    startEvent.setBuffer(startBytes);
+                                    EventBus.getDefault().post(startEvent);
 
                                 }
                             });
