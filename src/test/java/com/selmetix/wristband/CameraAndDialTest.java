@@ -3,19 +3,40 @@ package com.selmetix.wristband;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Dialog;
+import android.graphics.PixelFormat;
+import android.hardware.Camera;
+import android.media.CamcorderProfile;
+import android.os.Environment;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selmetix.wristband.ui.activity.DialActivity;
 import com.selmetix.wristband.ui.activity.MainActivity;
 import com.selmetix.wristband.ui.activity.SettingsActivity;
+import com.selmetix.wristband.ui.activity.TakePhotoActivity;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+
+import com.selmetix.wristband.standin.StandInCamera;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 
 /** J19 and J20: remote camera and watch-face upload against the stand-in band. */
 public class CameraAndDialTest extends AppTestBase {
@@ -23,6 +44,68 @@ public class CameraAndDialTest extends AppTestBase {
     private SettingsActivity openSettings(MainActivity main) {
         main.main_layout_menu.performClick();
         return follow(main, SettingsActivity.class);
+    }
+
+    /** The phone's cameras, as Robolectric's camera shadows offer them: one back, one front. */
+    private void cameras() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        for (int id = 0; id < 2; id++) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = id == 0 ? Camera.CameraInfo.CAMERA_FACING_BACK : Camera.CameraInfo.CAMERA_FACING_FRONT;
+            ShadowCamera.addCameraInfo(id, info);
+            for (int quality : new int[]{CamcorderProfile.QUALITY_LOW, CamcorderProfile.QUALITY_HIGH}) {
+                ShadowCamcorderProfile.addProfile(id, quality, ShadowCamcorderProfile.createProfile(30, quality, 2, 2, 1000000, 30, 640, 480, 3, 96000, 44100, 1));
+            }
+        }
+    }
+
+    /** The display hands the preview its surface. */
+    private static boolean surface(View view) {
+        if (view instanceof SurfaceView) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) view).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                callback.surfaceCreated(holder);
+                callback.surfaceChanged(holder, PixelFormat.RGBA_8888, 480, 640);
+            }
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (surface(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private int pictures() {
+        String[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).list();
+        return files == null ? 0 : files.length;
+    }
+
+    @Test
+    @Config(shadows = StandInCamera.class)
+    public void theBandsShutterAndTheRecordButtonTakePicturesThatAreSaved() {
+        cameras();
+        SettingsActivity settings = openSettings(startBound());
+        settings.findViewById(R.id.settings_layout_camera).performClick();
+        TakePhotoActivity photo = follow(settings, TakePhotoActivity.class);
+        await("join frame", () -> band.framesOf(0x22, 0x00).size() == 1);
+        await("camera open", () -> photo.cameraView.isOpened());
+        surface(photo.cameraView);
+        settle(500);
+        band.send(0x22, 0x03, 0x01);
+        await("band's picture saved", () -> pictures() == 1);
+        photo.record_button.performClick();
+        await("button's picture saved", () -> pictures() == 2);
+
+        photo.flash_switch_view.performClick();
+        assertEquals(Flash.ON, photo.cameraView.getFlash());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        photo.front_back_camera_switcher.performClick();
+        assertEquals(Facing.FRONT, photo.cameraView.getFacing());
+        photo.finish();
     }
 
     @Test
