@@ -18,6 +18,9 @@ import com.selmetix.wristband.standin.StandInWristband;
 import com.selmetix.wristband.ui.activity.MainActivity;
 import com.selmetix.wristband.utils.SharedPreferencesUtils;
 
+import io.reactivex.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -69,6 +73,17 @@ public abstract class AppTestBase {
             service.destroy();
         }
         ShadowLooper.idleMainLooper();
+        // Robolectric keeps static state between tests: end the app's timers and give the next
+        // test a fresh event bus, so nothing of this run reaches the next one.
+        Schedulers.shutdown();
+        Schedulers.start();
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Launches the app and creates the BluetoothService its first screen starts. */
