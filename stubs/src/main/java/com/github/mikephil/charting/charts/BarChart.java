@@ -34,6 +34,8 @@ public class BarChart extends View {
     private boolean doubleTapToZoom = true;
     private boolean scaleEnabled = true;
     private boolean highlightFullBar;
+    private boolean fitBars;
+    private boolean valueAboveBar = true;
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -105,12 +107,15 @@ public class BarChart extends View {
         paint.setShadowLayer(enabled ? 2f : 0f, 0f, 0f, Color.GRAY);
     }
 
+    /** Where a bar's value is written: above the bar, or inside it at its top. */
     public void setDrawValueAboveBar(boolean enabled) {
-        paint.setTextAlign(enabled ? Paint.Align.CENTER : Paint.Align.LEFT);
+        valueAboveBar = enabled;
     }
 
+    /** With fitted bars each bar fills its whole slot; otherwise it takes the data's bar width. */
     public void setFitBars(boolean enabled) {
-        xAxis.setSpaceMin(enabled ? 0.5f : 0f);
+        fitBars = enabled;
+        invalidate();
     }
 
     @Override
@@ -125,10 +130,12 @@ public class BarChart extends View {
         float range = axisLeft.getAxisMaximum() - axisLeft.getAxisMinimum();
         float slot = getWidth() / (float) Math.max(count, 1);
         paint.setTextSize(24f);
+        paint.setTextAlign(Paint.Align.CENTER);
         for (int i = 0; i < count; i++) {
             BarEntry entry = set.getEntryForIndex(i);
-            float left = slot * i + slot * (1 - data.getBarWidth()) / 2f;
-            float right = left + slot * data.getBarWidth();
+            float barWidth = fitBars ? 1f : data.getBarWidth();
+            float left = slot * i + slot * (1 - barWidth) / 2f;
+            float right = left + slot * barWidth;
             float top = bottom;
             float[] values = entry.getYVals();
             for (int j = 0; j < values.length; j++) {
@@ -138,7 +145,10 @@ public class BarChart extends View {
                 top -= height;
             }
             paint.setColor(Color.DKGRAY);
-            canvas.drawText(xAxis.getFormattedLabel(entry.getX()), left, getHeight() - 8f, paint);
+            if (data.isDrawValues() && entry.getY() > 0) {
+                canvas.drawText(String.valueOf(entry.getY()), (left + right) / 2f, valueAboveBar ? top - 6f : top + 24f, paint);
+            }
+            canvas.drawText(xAxis.getFormattedLabel(entry.getX()), (left + right) / 2f, getHeight() - 8f, paint);
         }
     }
 }

@@ -11,7 +11,6 @@ public class AxisBase {
     private boolean drawGridLines = true;
     private float axisMinimum = 0f;
     private float axisMaximum = 1f;
-    private float spaceMin = 0f;
     private IndexAxisValueFormatter valueFormatter = new IndexAxisValueFormatter();
 
     public void setEnabled(boolean enabled) {
@@ -46,15 +45,11 @@ public class AxisBase {
         return axisMaximum;
     }
 
-    public void setSpaceMin(float spaceMin) {
-        this.spaceMin = spaceMin;
-    }
-
     public void setValueFormatter(IndexAxisValueFormatter valueFormatter) {
         this.valueFormatter = valueFormatter;
     }
 
     public String getFormattedLabel(float value) {
-        return valueFormatter.getFormattedValue(value + spaceMin);
+        return valueFormatter.getFormattedValue(value);
     }
 }

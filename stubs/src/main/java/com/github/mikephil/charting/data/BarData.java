@@ -37,7 +37,11 @@ public class BarData {
         this.drawValues = drawValues;
     }
 
-    // The sets are read when the chart draws, so a change needs no recalculation here.
+    public boolean isDrawValues() {
+        return drawValues;
+    }
+
+    // The sets are read each time the chart draws, so there is nothing to recalculate here.
     public void notifyDataChanged() {
         setDrawValues(drawValues);
     }
