@@ -2,11 +2,15 @@ package com.selmetix.wristband;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
@@ -72,6 +76,20 @@ public class DeviceTest extends AppTestBase {
         await("location dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.VISIBLE, device.device_layout_recycler.getVisibility());
+    }
+
+    @Test
+    public void withBluetoothOffTheScreenAsksToSwitchItOnAndThenScans() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        DeviceActivity device = openDeviceScreen(startApp());
+        Intent request;
+        do {
+            request = shadowOf(device).getNextStartedActivity();
+        } while (request != null && !BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(request.getAction()));
+        assertNotNull(request);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(device).receiveResult(request, Activity.RESULT_OK, null);
+        await("scan", band::scanning);
     }
 
     @Test
