@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selmetix.wristband.ui.activity.MainActivity;
-import com.selmetix.wristband.ui.activity.SettingsActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -51,8 +50,7 @@ public class AppStart extends AppTestBase {
         Activity shown = main;
         String screen = System.getProperty("screen", "");
         if (!screen.isEmpty()) {
-            main.main_layout_menu.performClick();
-            shown = follow(main, SettingsActivity.class);
+            shown = openSettings(main);
             if (!screen.equals("settings")) {
                 int row = R.id.class.getField("settings_layout_" + screen).getInt(null);
                 shown.findViewById(row).performClick();

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,7 @@ import com.selmetix.wristband.bean.BluetoothInfo;
 import com.selmetix.wristband.service.BluetoothService;
 import com.selmetix.wristband.standin.StandInWristband;
 import com.selmetix.wristband.ui.activity.MainActivity;
+import com.selmetix.wristband.ui.activity.SettingsActivity;
 import com.selmetix.wristband.utils.SharedPreferencesUtils;
 
 import io.reactivex.schedulers.Schedulers;
@@ -128,6 +130,34 @@ public abstract class AppTestBase {
             fail("expected " + type.getSimpleName() + " to be started, got " + intent);
         }
         return launch(intent, type);
+    }
+
+    /** Opens the settings screen with the main screen's menu button. */
+    protected SettingsActivity openSettings(MainActivity main) {
+        main.main_layout_menu.performClick();
+        return follow(main, SettingsActivity.class);
+    }
+
+    /** Opens the screen behind a settings row. */
+    protected <T extends Activity> T openRow(SettingsActivity settings, int row, Class<T> type) {
+        settings.findViewById(row).performClick();
+        return follow(settings, type);
+    }
+
+    /** The first view of the type in the tree under root, or null. */
+    protected static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Waits for the app's threads until the condition holds. */

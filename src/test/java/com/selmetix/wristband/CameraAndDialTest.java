@@ -14,12 +14,9 @@ import android.os.Environment;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selmetix.wristband.ui.activity.DialActivity;
-import com.selmetix.wristband.ui.activity.MainActivity;
-import com.selmetix.wristband.ui.activity.SettingsActivity;
 import com.selmetix.wristband.ui.activity.TakePhotoActivity;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
@@ -41,11 +38,6 @@ import java.util.ArrayList;
 /** J19 and J20: remote camera and watch-face upload against the stand-in band. */
 public class CameraAndDialTest extends AppTestBase {
 
-    private SettingsActivity openSettings(MainActivity main) {
-        main.main_layout_menu.performClick();
-        return follow(main, SettingsActivity.class);
-    }
-
     /** The phone's cameras, as Robolectric's camera shadows offer them: one back, one front. */
     private void cameras() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -60,23 +52,12 @@ public class CameraAndDialTest extends AppTestBase {
     }
 
     /** The display hands the preview its surface. */
-    private static boolean surface(View view) {
-        if (view instanceof SurfaceView) {
-            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) view).getFakeSurfaceHolder();
-            for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
-                callback.surfaceCreated(holder);
-                callback.surfaceChanged(holder, PixelFormat.RGBA_8888, 480, 640);
-            }
-            return true;
+    private static void surface(View cameraView) {
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(find(cameraView, SurfaceView.class)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+            callback.surfaceCreated(holder);
+            callback.surfaceChanged(holder, PixelFormat.RGBA_8888, 480, 640);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (surface(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private int pictures() {
@@ -88,9 +69,7 @@ public class CameraAndDialTest extends AppTestBase {
     @Config(shadows = StandInCamera.class)
     public void theBandsShutterAndTheRecordButtonTakePicturesThatAreSaved() {
         cameras();
-        SettingsActivity settings = openSettings(startBound());
-        settings.findViewById(R.id.settings_layout_camera).performClick();
-        TakePhotoActivity photo = follow(settings, TakePhotoActivity.class);
+        TakePhotoActivity photo = openRow(openSettings(startBound()), R.id.settings_layout_camera, TakePhotoActivity.class);
         await("join frame", () -> band.framesOf(0x22, 0x00).size() == 1);
         await("camera open", () -> photo.cameraView.isOpened());
         surface(photo.cameraView);
@@ -110,9 +89,7 @@ public class CameraAndDialTest extends AppTestBase {
 
     @Test
     public void aConfirmedWatchFaceStreamsItsFileInTheChunksTheBandAsksFor() throws Exception {
-        SettingsActivity settings = openSettings(startBound());
-        settings.findViewById(R.id.settings_layout_dial).performClick();
-        DialActivity dial = follow(settings, DialActivity.class);
+        DialActivity dial = openRow(openSettings(startBound()), R.id.settings_layout_dial, DialActivity.class);
         assertEquals(10, dial.dial_layout_recycler.getAdapter().getItemCount());
         row(dial.dial_layout_recycler, 1).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

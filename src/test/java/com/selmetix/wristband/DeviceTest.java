@@ -24,7 +24,6 @@ import com.selmetix.wristband.bean.StepInfoBean;
 import com.selmetix.wristband.standin.StandInWristband;
 import com.selmetix.wristband.ui.activity.DeviceActivity;
 import com.selmetix.wristband.ui.activity.MainActivity;
-import com.selmetix.wristband.ui.activity.SettingsActivity;
 import com.selmetix.wristband.utils.SharedPreferencesUtils;
 
 import org.junit.Test;
@@ -37,10 +36,7 @@ import java.util.List;
 public class DeviceTest extends AppTestBase {
 
     private DeviceActivity openDeviceScreen(MainActivity main) {
-        main.main_layout_menu.performClick();
-        SettingsActivity settings = follow(main, SettingsActivity.class);
-        settings.findViewById(R.id.settings_layout_device).performClick();
-        return follow(settings, DeviceActivity.class);
+        return openRow(openSettings(main), R.id.settings_layout_device, DeviceActivity.class);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
@@ -43,16 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 /** J14 to J18, J21 and J25: the settings hub and its screens against the stand-in band. */
 public class SettingsTest extends AppTestBase {
 
-    private SettingsActivity openSettings(MainActivity main) {
-        main.main_layout_menu.performClick();
-        return follow(main, SettingsActivity.class);
-    }
-
-    private <T extends Activity> T openRow(SettingsActivity settings, int row, Class<T> type) {
-        settings.findViewById(row).performClick();
-        return follow(settings, type);
-    }
-
     @Test
     public void settingsRowsOpenTheirScreensFindTheBandAndShowItsVersion() {
         MainActivity main = startBound();
@@ -85,7 +74,7 @@ public class SettingsTest extends AppTestBase {
         user.findViewById(R.id.user_info_layout_ageLy).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.choose_height), ((TextView) picker.findViewById(R.id.picker_layout_title)).getText().toString());
-        NumberPicker wheel = findWheel(picker.getWindow().getDecorView());
+        NumberPicker wheel = find(picker.getWindow().getDecorView(), NumberPicker.class);
         assertEquals(15, wheel.getValue());
         wheel.setValue(30);
         picker.findViewById(R.id.picture_bottom_dialog_done).performClick();
@@ -104,21 +93,6 @@ public class SettingsTest extends AppTestBase {
         main.findViewById(R.id.main_layout_refresh).performClick();
         await("profile sent", () -> band.framesOf(0x04, 0x01).size() > before);
         assertArrayEquals(new byte[]{0x04, 0x01, 1, 40, (byte) 175, 55, 0, 0, 0x1F, 0x40, 1, 2, 1}, band.framesOf(0x04, 0x01).get(before));
-    }
-
-    private static NumberPicker findWheel(View view) {
-        if (view instanceof NumberPicker) {
-            return (NumberPicker) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                NumberPicker found = findWheel(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -184,7 +158,7 @@ public class SettingsTest extends AppTestBase {
         await("raise hand off", () -> band.raiseHand == 0);
         features.findViewById(R.id.features_layout_sedentaryReminderLy).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
-        findWheel(picker.getWindow().getDecorView()).setValue(5);
+        find(picker.getWindow().getDecorView(), NumberPicker.class).setValue(5);
         picker.findViewById(R.id.picture_bottom_dialog_done).performClick();
         await("interval", () -> band.sedentaryMinute == 80 && band.sedentaryState == 1);
         assertEquals("80" + app.getString(R.string.minute), features.features_layout_sedentaryReminderTime.getText().toString());

@@ -125,10 +125,6 @@ public class StandInWristband {
         return !shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty();
     }
 
-    public boolean isConnected() {
-        return gatt != null;
-    }
-
     private void onNewGatt(BluetoothGatt newGatt) {
         connectAttempts++;
         if (!reachable) {
