@@ -132,6 +132,16 @@ public abstract class AppTestBase {
         return launch(intent, type);
     }
 
+    /** Comes back to a screen as Android does when the screen it started finishes. */
+    protected void comeBack(Activity to) {
+        for (ActivityController<?> controller : activities) {
+            if (controller.get() == to) {
+                controller.pause().stop().restart().resume();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Opens the settings screen with the main screen's menu button. */
     protected SettingsActivity openSettings(MainActivity main) {
         main.main_layout_menu.performClick();
@@ -191,11 +201,17 @@ public abstract class AppTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The row view at position, laid out as on a screen. */
-    protected View row(RecyclerView recycler, int position) {
+    /** Lays the list out as on a screen and returns how many rows it shows. */
+    protected int shownRows(RecyclerView recycler) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 1920);
+        return recycler.getChildCount();
+    }
+
+    /** The row view at position, laid out as on a screen. */
+    protected View row(RecyclerView recycler, int position) {
+        shownRows(recycler);
         return recycler.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -91,8 +91,11 @@ public class CameraAndDialTest extends AppTestBase {
     public void aConfirmedWatchFaceStreamsItsFileInTheChunksTheBandAsksFor() throws Exception {
         DialActivity dial = openRow(openSettings(startBound()), R.id.settings_layout_dial, DialActivity.class);
         assertEquals(10, dial.dial_layout_recycler.getAdapter().getItemCount());
+        assertEquals(10, shownRows(dial.dial_layout_recycler));
         row(dial.dial_layout_recycler, 1).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        View close = dialog.findViewById(R.id.dial_dialog_layout_close);
+        assertEquals(View.INVISIBLE, close.getVisibility());
         dialog.findViewById(R.id.dial_dialog_layout_titleLy).performClick();
 
         byte[] file;
@@ -115,5 +118,6 @@ public class CameraAndDialTest extends AppTestBase {
         }
         assertEquals((short) sum, ByteBuffer.wrap(header, 11, 2).getShort());
         await("100%", () -> ((TextView) dialog.findViewById(R.id.dial_dialog_layout_state)).getText().toString().equals("100%"));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

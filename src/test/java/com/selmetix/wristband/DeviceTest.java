@@ -18,6 +18,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.polidea.rxandroidble2.RxBleConnection;
+import com.selmetix.wristband.bean.HeartRateInfoDao;
+import com.selmetix.wristband.event.BluetoothAction;
+import com.selmetix.wristband.event.BluetoothEvent;
 import com.selmetix.wristband.bean.SleepInfo;
 import com.selmetix.wristband.bean.SleepInfoDao;
 import com.selmetix.wristband.bean.StepInfoBean;
@@ -26,10 +29,14 @@ import com.selmetix.wristband.ui.activity.DeviceActivity;
 import com.selmetix.wristband.ui.activity.MainActivity;
 import com.selmetix.wristband.utils.SharedPreferencesUtils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** J2 to J7: scan, bind, unbind, reconnect, sync and history against the stand-in band. */
@@ -48,13 +55,14 @@ public class DeviceTest extends AppTestBase {
         band.advertise();
         new StandInWristband("AA:BB:CC:DD:EE:02", "MSF-Other").advertise();
         await("two rows", () -> device.device_layout_recycler.getAdapter().getItemCount() == 2);
+        assertEquals(2, shownRows(device.device_layout_recycler));
         View row = row(device.device_layout_recycler, 0);
         assertEquals("Band", ((TextView) row.findViewById(R.id.device_layout_item_deviceName)).getText().toString());
         assertEquals(MAC, ((TextView) row.findViewById(R.id.device_layout_item_deviceMac)).getText().toString());
 
         row.performClick();
         await("version and battery", () -> device.device_layout_batteryText.getText().toString().equals("80%")
-                && device.device_layout_version.getText().toString().endsWith("1.2.3"));
+                && device.device_layout_version.getText().toString().equals("Firmware version: 1.2.3"));
         assertEquals(RxBleConnection.RxBleConnectionState.CONNECTED, connectionState());
         assertEquals(View.VISIBLE, device.device_layout_connectLy.getVisibility());
         assertEquals("Band", device.device_layout_deviceName.getText().toString());
@@ -88,11 +96,27 @@ public class DeviceTest extends AppTestBase {
         await("scan", band::scanning);
     }
 
+    /** Keeps the binding that is saved when each DISCONNECT reaches the bus. */
+    public static class DisconnectWatcher {
+        final List<String> savedMacs = new ArrayList<>();
+
+        @Subscribe
+        public void onBluetoothEvent(BluetoothEvent event) {
+            if (event.getBluetoothAction() == BluetoothAction.DISCONNECT) {
+                savedMacs.add(SharedPreferencesUtils.getParam(RuntimeEnvironment.getApplication(), "connectDeviceMac", null));
+            }
+        }
+    }
+
     @Test
     public void tappingTheConnectedPanelUnbinds() {
         DeviceActivity device = openDeviceScreen(startBound());
         assertEquals(View.VISIBLE, device.device_layout_connectLy.getVisibility());
+        DisconnectWatcher watcher = new DisconnectWatcher();
+        EventBus.getDefault().register(watcher);
         device.device_layout_connectLy.performClick();
+        // The service reconnects the saved band on DISCONNECTED, so the binding is gone before.
+        assertEquals(Collections.singletonList((String) null), watcher.savedMacs);
         await("disconnected", () -> connectionState() == RxBleConnection.RxBleConnectionState.DISCONNECTED);
         settle(300);
         assertNull(SharedPreferencesUtils.getParam(app, "connectDeviceMac", null));
@@ -158,6 +182,7 @@ public class DeviceTest extends AppTestBase {
         }
         band.heartRates.add(new long[]{deviceTime(1), 70});
         band.heartRates.add(new long[]{deviceTime(2), 0});
+        band.heartRates.add(new long[]{deviceTime(5), 131});
         band.bloodPressures.add(new long[]{deviceTime(3), 130, 85});
         band.oxygens.add(new long[]{deviceTime(4), 97});
         startBound();
@@ -175,7 +200,8 @@ public class DeviceTest extends AppTestBase {
         assertEquals(1000, first.getStep());
         SleepInfo sleep = app.getDaoSession().getSleepInfoDao().queryBuilder().orderAsc(SleepInfoDao.Properties.Time).list().get(1);
         assertEquals(1, sleep.getState());
-        assertEquals(1, app.getDaoSession().getHeartRateInfoDao().count());
+        assertEquals(2, app.getDaoSession().getHeartRateInfoDao().count());
+        assertEquals(131, app.getDaoSession().getHeartRateInfoDao().queryBuilder().orderDesc(HeartRateInfoDao.Properties.Time).list().get(0).getHeartRate());
         assertEquals(130, app.getDaoSession().getBloodPressureInfoDao().loadAll().get(0).getShrink());
         assertEquals(85, app.getDaoSession().getBloodPressureInfoDao().loadAll().get(0).getDiastole());
         assertEquals(97, app.getDaoSession().getOxygenInfoDao().loadAll().get(0).getOxygen());

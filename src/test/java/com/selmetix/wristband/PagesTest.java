@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.github.mikephil.charting.data.BarDataSet;
 import com.selmetix.wristband.bean.StepInfoBean;
@@ -21,8 +22,11 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
@@ -73,12 +77,14 @@ public class PagesTest extends AppTestBase {
         heart.heart_rate_fragment_layout_measuring.performClick();
         await("second stored", () -> app.getDaoSession().getHeartRateInfoDao().count() == 2);
         await("listed", () -> heart.heart_rate_fragment_layout_recordList.getAdapter().getItemCount() == 2);
+        assertEquals(2, shownRows(heart.heart_rate_fragment_layout_recordList));
         assertEquals("81 bpm", heart.heart_rate_fragment_layout_stepTxt.getText().toString());
         assertEquals(2, band.framesOf(0x10, 0x01).size());
         assertTrue(main.main_layout_viewPager.isUserInputEnabled());
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void bloodPressureMeasureLocksPagingAndASecondTapCancels() {
         MainActivity main = startBound();
         BloodPressureFragment pressure = page(main, 2);
@@ -93,10 +99,26 @@ public class PagesTest extends AppTestBase {
         assertEquals(app.getString(R.string.cancel_measurement), ShadowToast.getTextOfLatestToast());
 
         band.answerMeasurements = true;
-        pressure.blood_pressure_fragment_layout_measuring.performClick();
+        band.systolic = 109;
+        band.diastolic = 71;
+        // The list's reload waits, so the value shown is the fresh reading's own.
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        TextView value = pressure.blood_pressure_fragment_layout_stepTxt;
+        try {
+            pressure.blood_pressure_fragment_layout_measuring.performClick();
+            await("stored", () -> app.getDaoSession().getBloodPressureInfoDao().count() == 1);
+            assertEquals("109/71 mmHg", value.getText().toString());
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            io.triggerActions();
+        }
+        // The whole value fits inside the ring (a 16 px stroke, inset by its width, on each side).
+        View ring = (View) pressure.blood_pressure_fragment_layout_stepProgress.getParent();
+        assertTrue(value.getPaint().measureText(value.getText().toString()) <= ring.getLayoutParams().width - 3 * 16);
         await("listed", () -> pressure.blood_pressure_fragment_layout_recordList.getAdapter().getItemCount() == 1);
-        assertEquals(120, app.getDaoSession().getBloodPressureInfoDao().loadAll().get(0).getShrink());
-        assertEquals(80, app.getDaoSession().getBloodPressureInfoDao().loadAll().get(0).getDiastole());
+        assertEquals(109, app.getDaoSession().getBloodPressureInfoDao().loadAll().get(0).getShrink());
+        assertEquals(71, app.getDaoSession().getBloodPressureInfoDao().loadAll().get(0).getDiastole());
     }
 
     @Test
@@ -134,7 +156,7 @@ public class PagesTest extends AppTestBase {
     }
 
     @Test
-    public void sleepPagePairsStatesIntoDeepAndShallowTimeAfterTheSync() {
+    public void sleepPagePairsStatesIntoDeepAndShallowTimeAfterTheSync() throws Exception {
         Calendar midnight = Calendar.getInstance();
         midnight.set(Calendar.HOUR_OF_DAY, 0);
         midnight.set(Calendar.MINUTE, 0);
@@ -146,6 +168,9 @@ public class PagesTest extends AppTestBase {
         for (long[] state : states) {
             band.sleep.add(new long[]{t0 + state[0] * 60_000L, state[1]});
         }
+        app.isTestSleep = true;
+        File log = new File("/sdcard/sleep.txt");
+        log.delete();
         MainActivity main = startBound();
         SleepFragment sleep = page(main, 4);
         await("reloaded", () -> sleep.sleep_fragment_layout_stepTxt.getText().toString().equals("4.0"));
@@ -156,5 +181,8 @@ public class PagesTest extends AppTestBase {
         int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
         assertEquals(1.5f, bars.getEntryForIndex(today).getYVals()[0], 0.001f);
         assertEquals(2.5f, bars.getEntryForIndex(today).getYVals()[1], 0.001f);
+        // Test-sleep mode logs the total frame the band sent (ten records).
+        assertTrue(new String(Files.readAllBytes(log.toPath())).contains(":0E0101000A\r\n"));
+        log.delete();
     }
 }

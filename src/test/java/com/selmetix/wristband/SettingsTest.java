@@ -62,6 +62,16 @@ public class SettingsTest extends AppTestBase {
     }
 
     @Test
+    public void watchFacesWithNoBoundBandAskToConnectTheDevice() {
+        SettingsActivity settings = openSettings(startApp());
+        settings.findViewById(R.id.settings_layout_dial).performClick();
+        assertEquals(app.getString(R.string.please_connect_the_device), ShadowToast.getTextOfLatestToast());
+        for (Intent next; (next = shadowOf(settings).getNextStartedActivity()) != null; ) {
+            assertFalse(next.filterEquals(new Intent(settings, DialActivity.class)));
+        }
+    }
+
+    @Test
     public void userProfileIsSavedShownAndSentInTheNextSync() {
         MainActivity main = startBound();
         UserInfoActivity user = openRow(openSettings(main), R.id.settings_layout_userInfo, UserInfoActivity.class);
@@ -73,7 +83,7 @@ public class SettingsTest extends AppTestBase {
 
         user.findViewById(R.id.user_info_layout_ageLy).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
-        assertEquals(app.getString(R.string.choose_height), ((TextView) picker.findViewById(R.id.picker_layout_title)).getText().toString());
+        assertEquals(app.getString(R.string.age), ((TextView) picker.findViewById(R.id.picker_layout_title)).getText().toString());
         NumberPicker wheel = find(picker.getWindow().getDecorView(), NumberPicker.class);
         assertEquals(15, wheel.getValue());
         wheel.setValue(30);
@@ -87,7 +97,8 @@ public class SettingsTest extends AppTestBase {
         assertEquals("USER_LB", SharedPreferencesUtils.getParam(app, "USER_WEIGHT", ""));
         UserInfoActivity again = launch(UserInfoActivity.class);
         assertEquals(app.getString(R.string.famale), ((TextView) again.findViewById(R.id.user_info_layout_gender)).getText().toString());
-        assertEquals("40" + app.getString(R.string.age_txt), ((TextView) again.findViewById(R.id.user_info_layout_age)).getText().toString());
+        assertEquals("40 years", ((TextView) again.findViewById(R.id.user_info_layout_age)).getText().toString());
+        assertEquals("175 cm", ((TextView) again.findViewById(R.id.user_info_layout_height)).getText().toString());
 
         int before = band.framesOf(0x04, 0x01).size();
         main.findViewById(R.id.main_layout_refresh).performClick();
@@ -124,8 +135,25 @@ public class SettingsTest extends AppTestBase {
         // Back on the list: both alarms are read again and the first one is switched off.
         AlarmActivity again = launch(AlarmActivity.class);
         await("two alarms", () -> again.alarm_layout_recycler.getAdapter().getItemCount() == 2);
+        assertEquals(2, shownRows(again.alarm_layout_recycler));
         ((SwitchCompat) row(again.alarm_layout_recycler, 0).findViewById(R.id.alarm_layout_item_switch)).setChecked(false);
         await("toggled", () -> band.alarms[0] == 0 && band.alarms[4] == 1);
+
+        // An alarm added after the toggle is written with the others; coming back to the list
+        // rebinds its rows and writes nothing.
+        again.alarm_layout_addAlarm.performClick();
+        NewAlarmActivity added = follow(again, NewAlarmActivity.class);
+        added.new_alarm_layout_pick.setCurrentHour(18);
+        added.new_alarm_layout_pick.setCurrentMinute(20);
+        added.findViewById(R.id.new_alarm_layout_saveAlarm).performClick();
+        await("added", added::isFinishing);
+        assertArrayEquals(new byte[]{0, 7, 30, (byte) 0x80, 1, 6, 45, (byte) 136, 1, 18, 20, 0, 0, 0, 0, 0}, band.alarms);
+        int writes = band.framesOf(0x05, 0x01).size();
+        comeBack(again);
+        await("three alarms", () -> again.alarm_layout_recycler.getAdapter().getItemCount() == 3);
+        assertEquals(3, shownRows(again.alarm_layout_recycler));
+        settle(300);
+        assertEquals(writes, band.framesOf(0x05, 0x01).size());
 
         band.acceptAlarms = false;
         Intent edit = new Intent(app, NewAlarmActivity.class).putExtra(AlarmActivity.ALARM, new java.util.ArrayList<>(java.util.Arrays.asList(
@@ -152,7 +180,7 @@ public class SettingsTest extends AppTestBase {
     public void raiseHandAndSedentaryReminderAreReadAndWritten() {
         band.sedentaryMinute = 60;
         FeaturesActivity features = openRow(openSettings(startBound()), R.id.settings_layout_features, FeaturesActivity.class);
-        await("read", () -> features.features_layout_sedentaryReminderTime.getText().toString().equals("60" + app.getString(R.string.minute))
+        await("read", () -> features.features_layout_sedentaryReminderTime.getText().toString().equals("60 min")
                 && features.features_layout_wrist_switch.isChecked());
         features.features_layout_wrist_switch.setChecked(false);
         await("raise hand off", () -> band.raiseHand == 0);
@@ -161,7 +189,7 @@ public class SettingsTest extends AppTestBase {
         find(picker.getWindow().getDecorView(), NumberPicker.class).setValue(5);
         picker.findViewById(R.id.picture_bottom_dialog_done).performClick();
         await("interval", () -> band.sedentaryMinute == 80 && band.sedentaryState == 1);
-        assertEquals("80" + app.getString(R.string.minute), features.features_layout_sedentaryReminderTime.getText().toString());
+        assertEquals("80 min", features.features_layout_sedentaryReminderTime.getText().toString());
     }
 
     @Test

@@ -718,7 +718,7 @@ public class BluetoothService extends NotificationListenerService {
                     if (kaApplication.isTestSleep) {
                         baseInstruction = new SleepResponseInstruction();
                         ((SleepResponseInstruction) baseInstruction).setSleepTotal(sleepTotal);
-                        String hex = TimeUtil.getCurDateTimeStr() + ":" + ByteUtils.bytesToHex(baseInstruction.getBuffer());
+                        String hex = TimeUtil.getCurDateTimeStr() + ":" + ByteUtils.bytesToHex(buffer);
                         FileUtils.writeTxtToFile(hex, "/sdcard/", "sleep.txt");
                     }
                     // Sleep history is fetched only when there are at least 10 records. With fewer
@@ -1055,9 +1055,8 @@ public class BluetoothService extends NotificationListenerService {
                             heartRateInfo.setTime((ByteBuffer.wrap(time).getLong() + 946656000) * 1000);
                             heartRateInfo.setDate(TimeUtil.getDateString(heartRateInfo.getTime()));
 
-                            heartRateInfo.setHeartRate(buffer[i + 4]);
-                            // The rate is a signed byte, so 0 and raw values above 127 are not
-                            // stored.
+                            heartRateInfo.setHeartRate(buffer[i + 4] & 0xff);
+                            // The rate is an unsigned byte; a rate of 0 is not stored.
                             if (heartRateInfo.getHeartRate() > 0) {
                                 KaApplication.getInstance().getDaoSession().getHeartRateInfoDao().insertOrReplace(heartRateInfo);
                             }

@@ -74,13 +74,15 @@ public class AlarmActivity extends BaseActivity {
             @Override
             protected void convert(ViewHolder holder, AlarmBean alarmBean,int postion) {
                 holder.setText(R.id.alarm_layout_item_time,format.format(alarmBean.getHour())+":"+format.format(alarmBean.getMinute()));
+                SwitchCompat switchCompat = (SwitchCompat)holder.getView(R.id.alarm_layout_item_switch);
+                // The recycled row's listener is removed first, so the state set here reaches none.
+                switchCompat.setOnCheckedChangeListener(null);
                 // A state other than 0 or 1 leaves the switch as the recycled view had it.
                 if(alarmBean.getState() == 0){
                     holder.setChecked(R.id.alarm_layout_item_switch,false);
                 }else if(alarmBean.getState() == 1){
                     holder.setChecked(R.id.alarm_layout_item_switch,true);
                 }
-                SwitchCompat switchCompat = (SwitchCompat)holder.getView(R.id.alarm_layout_item_switch);
                 // A new listener is set on every bind, so it uses this row's position.
                 switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override

@@ -303,17 +303,17 @@ public class DeviceActivity extends BaseActivity implements View.OnClickListener
                         device_layout_batteryLy.setVisibility(View.GONE);
                         device_layout_recycler.setVisibility(View.VISIBLE);
 
+                        // Cleared before DISCONNECT is posted, so the service's disconnect
+                        // handling finds no binding to reconnect.
+                        SharedPreferencesUtils.clear(this, "connectDeviceMac");
+                        SharedPreferencesUtils.clear(this, "connectDeviceName");
+
                         BluetoothEvent bluetoothEvent = new BluetoothEvent(BluetoothAction.DISCONNECT);
                         bluetoothEvent.setMacAddress(macAddress);
                         EventBus.getDefault().post(bluetoothEvent);
 
-                        // The event already carries the MAC, so it is safe to clear the binding
-                        // after posting.
                         macAddress = null;
                         deviceName = null;
-
-                        SharedPreferencesUtils.clear(this, "connectDeviceMac");
-                        SharedPreferencesUtils.clear(this, "connectDeviceName");
                     }
                 } else {
                     BluetoothEvent event = new BluetoothEvent(BluetoothAction.SCAN);

@@ -195,9 +195,9 @@ public class NewAlarmActivity extends BaseActivity {
      * @param alarms  等待发送的闹钟信息
      */
     public static void sendAlarm(Context context, ArrayList<AlarmBean> alarms) {
-        // The instruction always carries four alarms, so the list is padded with default AlarmBean
-        // entries. The padding is added to the caller's list itself, and entries after the fourth
-        // are not sent.
+        // The instruction always carries four alarms, so a copy of the list is padded with default
+        // AlarmBean entries; the caller's list keeps only its real alarms.
+        alarms = new ArrayList<>(alarms);
         while (alarms.size() < 4) {
             alarms.add(new AlarmBean());
         }

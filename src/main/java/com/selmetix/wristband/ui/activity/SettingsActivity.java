@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.selmetix.wristband.KaApplication;
 import com.selmetix.wristband.R;
@@ -70,7 +71,12 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 startActivity(new Intent(this, TakePhotoActivity.class));
                 break;
             case R.id.settings_layout_dial:
-                startActivity(new Intent(this, DialActivity.class));
+                // DialActivity needs an entry for the bound MAC.
+                if (KaApplication.getInstance().getBluetoothInfoMap().get(SharedPreferencesUtils.getParam(this, "connectDeviceMac", null)) == null) {
+                    Toast.makeText(this, R.string.please_connect_the_device, Toast.LENGTH_LONG).show();
+                } else {
+                    startActivity(new Intent(this, DialActivity.class));
+                }
                 break;
             case R.id.settings_layout_findDevice:
                 BluetoothEvent event = new BluetoothEvent(BluetoothAction.WRITE);

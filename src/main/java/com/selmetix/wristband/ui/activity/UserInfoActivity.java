@@ -312,7 +312,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void customLayout(View v) {
                         TextView tv1 = (TextView) v.findViewById(R.id.picker_layout_title);
-                        tv1.setText(getString(R.string.choose_height));
+                        tv1.setText(getString(R.string.age));
                         v.findViewById(R.id.picker_layout_cancel).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {

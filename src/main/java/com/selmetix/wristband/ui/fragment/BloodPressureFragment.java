@@ -266,7 +266,7 @@ public class BloodPressureFragment extends BaseFragment {
             initData();
 
             // Shown at once; the async reload sets it again from the newest stored row.
-            blood_pressure_fragment_layout_stepTxt.setText(bloodPressureResponseInstruction.getShrink() + "/" + bloodPressureResponseInstruction.getDiastole());
+            blood_pressure_fragment_layout_stepTxt.setText(bloodPressureResponseInstruction.getShrink() + "/" + bloodPressureResponseInstruction.getDiastole() + " mmHg");
         }
     }
 
