@@ -19,11 +19,11 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.polidea.rxandroidble2.RxBleConnection;
 import com.selmetix.wristband.bean.HeartRateInfoDao;
-import com.selmetix.wristband.event.BluetoothAction;
-import com.selmetix.wristband.event.BluetoothEvent;
 import com.selmetix.wristband.bean.SleepInfo;
 import com.selmetix.wristband.bean.SleepInfoDao;
 import com.selmetix.wristband.bean.StepInfoBean;
+import com.selmetix.wristband.event.BluetoothAction;
+import com.selmetix.wristband.event.BluetoothEvent;
 import com.selmetix.wristband.standin.StandInWristband;
 import com.selmetix.wristband.ui.activity.DeviceActivity;
 import com.selmetix.wristband.ui.activity.MainActivity;
@@ -115,7 +115,8 @@ public class DeviceTest extends AppTestBase {
         DisconnectWatcher watcher = new DisconnectWatcher();
         EventBus.getDefault().register(watcher);
         device.device_layout_connectLy.performClick();
-        // The service reconnects the saved band on DISCONNECTED, so the binding is gone before.
+        // The service reconnects a saved band on DISCONNECTED, so the binding is cleared before
+        // DISCONNECT is posted.
         assertEquals(Collections.singletonList((String) null), watcher.savedMacs);
         await("disconnected", () -> connectionState() == RxBleConnection.RxBleConnectionState.DISCONNECTED);
         settle(300);
