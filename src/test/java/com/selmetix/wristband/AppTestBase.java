@@ -142,6 +142,16 @@ public abstract class AppTestBase {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Leaves a screen for good, as Android does when the user backs out of it. */
+    protected void leave(Activity screen) {
+        for (ActivityController<?> controller : activities) {
+            if (controller.get() == screen) {
+                controller.pause().stop().destroy();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Opens the settings screen with the main screen's menu button. */
     protected SettingsActivity openSettings(MainActivity main) {
         main.main_layout_menu.performClick();

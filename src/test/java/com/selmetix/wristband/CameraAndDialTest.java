@@ -34,6 +34,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /** J19 and J20: remote camera and watch-face upload against the stand-in band. */
 public class CameraAndDialTest extends AppTestBase {
@@ -119,5 +120,9 @@ public class CameraAndDialTest extends AppTestBase {
         assertEquals((short) sum, ByteBuffer.wrap(header, 11, 2).getShort());
         await("100%", () -> ((TextView) dialog.findViewById(R.id.dial_dialog_layout_state)).getText().toString().equals("100%"));
         assertEquals(View.VISIBLE, close.getVisibility());
+        // A repeated request for an earlier chunk gets that chunk again.
+        band.sendOta(ByteBuffer.allocate(8).put((byte) 0xF6).put((byte) 0x01).putInt(200).putShort((short) 200).array());
+        await("chunk again", () -> band.dialFile.size() == file.length + 200);
+        assertArrayEquals(Arrays.copyOfRange(file, 200, 400), Arrays.copyOfRange(band.dialFile.toByteArray(), file.length, file.length + 200));
     }
 }

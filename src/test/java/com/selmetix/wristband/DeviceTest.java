@@ -82,18 +82,33 @@ public class DeviceTest extends AppTestBase {
         assertEquals(View.VISIBLE, device.device_layout_recycler.getVisibility());
     }
 
-    @Test
-    public void withBluetoothOffTheScreenAsksToSwitchItOnAndThenScans() {
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
-        DeviceActivity device = openDeviceScreen(startApp());
+    /** The next request to switch Bluetooth on that the screen started, or null. */
+    private static Intent enableRequest(DeviceActivity device) {
         Intent request;
         do {
             request = shadowOf(device).getNextStartedActivity();
         } while (request != null && !BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(request.getAction()));
+        return request;
+    }
+
+    @Test
+    public void withBluetoothOffTheScreenAsksToSwitchItOnAndThenScans() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        DeviceActivity device = openDeviceScreen(startApp());
+        Intent request = enableRequest(device);
         assertNotNull(request);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(device).receiveResult(request, Activity.RESULT_OK, null);
         await("scan", band::scanning);
+    }
+
+    @Test
+    public void aRefusedBluetoothRequestIsNotAskedAgainWhenTheScreenResumes() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        DeviceActivity device = openDeviceScreen(startApp());
+        shadowOf(device).receiveResult(enableRequest(device), Activity.RESULT_CANCELED, null);
+        comeBack(device);
+        assertNull(enableRequest(device));
     }
 
     /** Keeps the binding that is saved when each DISCONNECT reaches the bus. */

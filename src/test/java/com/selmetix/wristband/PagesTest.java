@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.github.mikephil.charting.data.BarDataSet;
 import com.selmetix.wristband.bean.StepInfoBean;
+import com.selmetix.wristband.instruction.response.SleepResponseInstruction;
 import com.selmetix.wristband.ui.activity.MainActivity;
 import com.selmetix.wristband.ui.activity.UserInfoActivity;
 import com.selmetix.wristband.ui.fragment.BloodOxygenFragment;
@@ -21,13 +24,17 @@ import com.selmetix.wristband.utils.TimeUtil;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** J8 to J13: the five pages against the stand-in band. */
@@ -142,6 +149,62 @@ public class PagesTest extends AppTestBase {
     }
 
     @Test
+    public void leavingDuringAMeasurementEndsItsCountdown() {
+        MainActivity main = startBound();
+        BloodOxygenFragment oxygen = page(main, 3);
+        band.answerMeasurements = false;
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            oxygen.blood_oxygen_fragment_layout_measuring.performClick();
+            await("start frame", () -> band.framesOf(0x12, 0x01).size() == 1);
+            leave(main);
+            clock.advanceTimeBy(60, TimeUnit.SECONDS);
+            settle(100);
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(Collections.emptyList(), crashes);
+        assertEquals(0, band.framesOf(0x12, 0x02).size());
+    }
+
+    @Test
+    public void readingsThatArriveDuringAReloadAreListedOnce() {
+        MainActivity main = startBound();
+        BloodOxygenFragment oxygen = page(main, 3);
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            for (int i = 1; i <= 2; i++) {
+                oxygen.blood_oxygen_fragment_layout_measuring.performClick();
+                long stored = i;
+                await("stored", () -> app.getDaoSession().getOxygenInfoDao().count() == stored);
+            }
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            io.triggerActions();
+        }
+        settle(100);
+        assertEquals(2, oxygen.blood_oxygen_fragment_layout_recordList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pagesWhoseViewIsBuiltAgainKeepWorking() {
+        band.realTimeSteps = 4321;
+        MainActivity main = startBound();
+        for (int i = 0; i < 5; i++) {
+            Fragment fragment = page(main, i);
+            main.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+            main.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        }
+        SportFragment sport = page(main, 0);
+        await("real-time steps", () -> sport.sport_fragment_layout_stepTxt.getText().toString().equals("4321"));
+    }
+
+    @Test
     public void aLostConnectionResetsAMeasuringPage() {
         MainActivity main = startBound();
         HeartRateFragment heart = page(main, 1);
@@ -184,5 +247,19 @@ public class PagesTest extends AppTestBase {
         // Test-sleep mode logs the total frame the band sent (ten records).
         assertTrue(new String(Files.readAllBytes(log.toPath())).contains(":0E0101000A\r\n"));
         log.delete();
+        // Two syncs that end while the reload still runs count each night once.
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            SleepResponseInstruction finished = new SleepResponseInstruction();
+            finished.setFinish(true);
+            EventBus.getDefault().post(finished);
+            EventBus.getDefault().post(finished);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            io.triggerActions();
+        }
+        settle(100);
+        assertEquals("4.0", sleep.sleep_fragment_layout_stepTxt.getText().toString());
     }
 }

@@ -139,6 +139,7 @@ public class PhoneTest extends AppTestBase {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
         band.send(0x23, 0x00, 0x00);
+        band.send(0x0A, 0x00, 0x00);
         band.send(0x24, 0x00, 0x00);
         band.send(0x25, 0x00, 0x00);
         band.send(0x26, 0x00, 0x00);
@@ -148,7 +149,7 @@ public class PhoneTest extends AppTestBase {
         for (int i = 0; i < 10; i++) {
             band.send(0x30, 0x00, 0x00, 70);
         }
-        await("find phone reply", () -> band.framesOf(0x23, 0x00).size() == 1);
+        await("find phone replies", () -> band.framesOf(0x23, 0x00).size() == 2);
         await("two acknowledgements", () -> band.framesOf(0x30, 0x00).size() == 2);
         assertTrue(shadowOf(soundPool()).wasResourcePlayed(R.raw.phone_call));
         int[] keys = {KeyEvent.KEYCODE_MEDIA_PREVIOUS, KeyEvent.KEYCODE_MEDIA_PREVIOUS, KeyEvent.KEYCODE_MEDIA_NEXT,

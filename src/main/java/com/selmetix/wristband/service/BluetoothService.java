@@ -107,6 +107,7 @@ public class BluetoothService extends NotificationListenerService {
     private AudioManager vAudioManager = null;
 
     private Disposable scanDisposable;
+    private Disposable queueDisposable;
 
     /**
      * These totals are shared by every connected device. Each 0x01 frame overwrites its total, and
@@ -152,7 +153,7 @@ public class BluetoothService extends NotificationListenerService {
         // The queue is drained at most one instruction every 10 ms, so at most 100 instructions
         // per second are posted. Polling again after isEmpty guards against another thread taking
         // the last element.
-        Observable.interval(10, TimeUnit.MILLISECONDS)
+        queueDisposable = Observable.interval(10, TimeUnit.MILLISECONDS)
                 .observeOn(Schedulers.computation())
                 .subscribeOn(Schedulers.computation()).subscribe(new Consumer<Long>() {
             @Override
@@ -207,8 +208,14 @@ public class BluetoothService extends NotificationListenerService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // After this no BluetoothEvent reaches the service.
+        // After this no BluetoothEvent reaches the service, the queue is no longer drained, and
+        // the scan and every connection are closed.
         EventBus.getDefault().unregister(this);
+        queueDisposable.dispose();
+        if (scanDisposable != null) scanDisposable.dispose();
+        for (BluetoothInfo bluetoothInfo : KaApplication.getInstance().getBluetoothInfoMap().values()) {
+            if (bluetoothInfo.getConnectDisposable() != null) bluetoothInfo.getConnectDisposable().dispose();
+        }
     }
 
 
@@ -652,9 +659,6 @@ public class BluetoothService extends NotificationListenerService {
             } else if (baseInstruction.getHead() == 0x09) {
                 //查找手环
                 Logger.e("查找手环");
-            } else if (baseInstruction.getHead() == 0x0A) {
-                //查找手机
-                Logger.e("查找手机");
             } else if (baseInstruction.getHead() == 0x0B) {
                 //来电提醒
                 Logger.e("来电提醒");
@@ -925,6 +929,8 @@ public class BluetoothService extends NotificationListenerService {
                     baseInstruction.setBuffer(buffer);
                 }
             } else if (baseInstruction.getHead() == 0x0A || baseInstruction.getHead() == 0x23) {
+                //查找手机
+                Logger.e("查找手机");
                 //播放提示音并回复手环
                 KaApplication.getInstance().getSoundPoolHelper().play("phoneCall");
 

@@ -44,7 +44,7 @@ public class TimeUtil {
     /**
      * Shared by most methods here. Each of them calls clear() and setTimeZone before use so fields
      * from the previous call do not carry over. clear() does not reset the first day of the week,
-     * which stays MONDAY once getFirstDayOfTheWeek or getWeekDay(long) has run.
+     * so each week method sets it to MONDAY itself, and it stays MONDAY once one has run.
      */
     private static Calendar calendar = Calendar.getInstance(Locale.CHINA);
     public static Date sysDate;// 系统时间
@@ -90,8 +90,11 @@ public class TimeUtil {
             setCurTime(TimeUtil.currentTimeInMills());
             isOk = true;
             return sysDate;
-        } else
+        } else {
+            // Until a fetch succeeds, the device clock stands in, so sysDate is never null.
+            if (sysDate == null) setCurTime(TimeUtil.currentTimeInMills());
             getNetDate();
+        }
         return sysDate;
     }// getCurDate()
 
@@ -142,10 +145,11 @@ public class TimeUtil {
      * 找到上周第一天
      */
     public static String getFirstDayOfLastWeek(long date) {
-        // Week start is not set here, so which Monday is chosen depends on the first day of week
-        // the shared calendar already carries.
+        // Weeks run Monday to Sunday, whatever week start the shared calendar carries, so a
+        // Sunday gives the Monday 13 days earlier.
         calendar.clear();
         calendar.setTimeZone(TimeZone.getDefault());
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.setTimeInMillis(date);
         calendar.add(Calendar.WEEK_OF_YEAR, -1);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
@@ -159,10 +163,11 @@ public class TimeUtil {
     public static String getLastDayOfLastWeek(long date) {
         calendar.clear();
         calendar.setTimeZone(TimeZone.getDefault());
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.setTimeInMillis(date);
-        // No week is added; SUNDAY is picked inside the week holding date. With a Sunday-start
-        // week this is the Sunday on or before date; with a Monday-start week it is the Sunday on
-        // or after it.
+        // SUNDAY is picked inside the Monday–Sunday week before the one holding date, so a
+        // Sunday gives the Sunday 7 days earlier.
+        calendar.add(Calendar.WEEK_OF_YEAR, -1);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         Date _date = calendar.getTime();
         return date_format.format(_date);
@@ -254,11 +259,10 @@ public class TimeUtil {
     public static String getLastDayOfTheWeek(long date) {
         calendar.clear();
         calendar.setTimeZone(TimeZone.getDefault());
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.setTimeInMillis(date);
-        // Adding one week and then picking SUNDAY gives the Sunday that closes date's
-        // Monday–Sunday week only when the calendar's week begins on Sunday. With a Monday start
-        // it lands one week later.
-        calendar.add(Calendar.WEEK_OF_YEAR, 1);
+        // Picking SUNDAY inside date's Monday–Sunday week gives the Sunday that closes it, so a
+        // Sunday gives itself.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         Date _date = calendar.getTime();
         return date_format.format(_date);
@@ -270,9 +274,9 @@ public class TimeUtil {
     public static String getFirstDayOfNextWeek(long date) {
         calendar.clear();
         calendar.setTimeZone(TimeZone.getDefault());
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.setTimeInMillis(date);
-        // As in getFirstDayOfLastWeek, the result on a Sunday depends on the week start the shared
-        // calendar carries.
+        // As in getFirstDayOfLastWeek, weeks run Monday to Sunday, so a Sunday gives the next day.
         calendar.add(Calendar.WEEK_OF_YEAR, 1);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         Date _date = calendar.getTime();
@@ -285,10 +289,10 @@ public class TimeUtil {
     public static String getLastDayOfNextWeek(long date) {
         calendar.clear();
         calendar.setTimeZone(TimeZone.getDefault());
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.setTimeInMillis(date);
-        // The same week-start dependence as in getLastDayOfTheWeek applies, shifted by one more
-        // week.
-        calendar.add(Calendar.WEEK_OF_YEAR, 2);
+        // As in getLastDayOfTheWeek, one week later.
+        calendar.add(Calendar.WEEK_OF_YEAR, 1);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         Date _date = calendar.getTime();
         return date_format.format(_date);
@@ -682,12 +686,15 @@ public class TimeUtil {
      * 获取时间的毫秒值
      */
     public static long getTimeInMillis(String date) {
-        // Null or empty text gives 0; otherwise the text must be in yyyy-MM-dd HH:mm:ss form.
+        // Null, empty or unreadable text gives 0; the text is read in yyyy-MM-dd HH:mm:ss form.
         if (TextUtils.isEmpty(date)) {
             return 0;
         }// if
 
         Date formatDate = strToDate(date_time_format, date);
+        if (formatDate == null) {
+            return 0;
+        }
         calendar.clear();
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTime(formatDate);
@@ -710,11 +717,15 @@ public class TimeUtil {
      */
     public static long getDayTimeInMillis(String date) {
         // Expects yyyy-MM-dd, and the result is midnight of that day as the formatter reads it.
+        // Null, empty or unreadable text gives 0.
         if (TextUtils.isEmpty(date)) {
             return 0;
         }// if
 
         Date formatDate = strToDate(date_format, date);
+        if (formatDate == null) {
+            return 0;
+        }
         calendar.clear();
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTime(formatDate);
@@ -934,11 +945,10 @@ public class TimeUtil {
     public static boolean quiteDays(long last, long cur, int day) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(last);
-        // Only DAY_OF_YEAR is compared and years are not, so both times are expected in the same
-        // year.
-        int preDay = calendar.get(Calendar.DAY_OF_YEAR);
+        // Local days since 1970, so the count goes on across a year's end.
+        int preDay = (int) ((last + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / oneDayInMillis);
         calendar.setTimeInMillis(cur);
-        int curDay = calendar.get(Calendar.DAY_OF_YEAR);
+        int curDay = (int) ((cur + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / oneDayInMillis);
         if (curDay - preDay >= day) {
             return true;
         }
@@ -946,14 +956,14 @@ public class TimeUtil {
     }
 
     public int getQuiteDays(String last, long cur) {
-        // last is read as yyyy-MM-dd. As in quiteDays, the result is a day-of-year difference with
-        // years ignored.
+        // last is read as yyyy-MM-dd. As in quiteDays, the result is a difference of local days
+        // that goes on across a year's end.
         long lastTime = getDayTimeInMillis(last);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(lastTime);
-        int preDay = calendar.get(Calendar.DAY_OF_YEAR);
+        int preDay = (int) ((lastTime + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / oneDayInMillis);
         calendar.setTimeInMillis(cur);
-        int curDay = calendar.get(Calendar.DAY_OF_YEAR);
+        int curDay = (int) ((cur + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / oneDayInMillis);
         return curDay - preDay;
     }
 
@@ -1210,6 +1220,7 @@ public class TimeUtil {
             dateA = sdf.parse(baseTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return false;
         }
         timeA.setTime(dateA);
 
@@ -1219,6 +1230,7 @@ public class TimeUtil {
             dateB = sdf.parse(CompareTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return false;
         }
         timeB.setTime(dateB);
 

@@ -128,6 +128,8 @@ public class DeviceActivity extends BaseActivity implements View.OnClickListener
     private BluetoothStateBroadcastReceive mReceive;
     private AlertDialog locationAlertDialog;
     private ActivityResultLauncher activityResultLauncher;
+    /** Set when the user refuses to switch Bluetooth on, so onResume does not ask again. */
+    private boolean bluetoothDeclined;
     /**
      * Shown when a connect, disconnect or scan is requested, and dismissed only from
      * onBleConnectionState.
@@ -235,6 +237,7 @@ public class DeviceActivity extends BaseActivity implements View.OnClickListener
         // must stay on the onCreate path. A scan starts only if the user actually turned Bluetooth
         // on.
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            bluetoothDeclined = result.getResultCode() != Activity.RESULT_OK;
             if (result.getResultCode() == Activity.RESULT_OK) {
                 BluetoothEvent event = new BluetoothEvent(BluetoothAction.SCAN);
                 EventBus.getDefault().post(event);
@@ -421,10 +424,11 @@ public class DeviceActivity extends BaseActivity implements View.OnClickListener
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
                             if (aBoolean) {
-                                // If the adapter is off, the user is asked to enable it. The scan
-                                // then starts from the activity-result callback on RESULT_OK.
+                                // If the adapter is off, the user is asked to enable it unless
+                                // they refused on this screen. The scan then starts from the
+                                // activity-result callback on RESULT_OK.
                                 if (!BluetoothAdapter.getDefaultAdapter().isEnabled()) {
-                                    activityResultLauncher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
+                                    if (!bluetoothDeclined) activityResultLauncher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
                                 } else {
                                     BluetoothEvent event = new BluetoothEvent(BluetoothAction.SCAN);
                                     EventBus.getDefault().post(event);
@@ -442,7 +446,7 @@ public class DeviceActivity extends BaseActivity implements View.OnClickListener
                             // Otherwise nothing is started here.
                             if (aBoolean && Utils.isLocServiceEnable(DeviceActivity.this)) {
                                 if (!BluetoothAdapter.getDefaultAdapter().isEnabled()) {
-                                    activityResultLauncher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
+                                    if (!bluetoothDeclined) activityResultLauncher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
                                 } else {
                                     BluetoothEvent event = new BluetoothEvent(BluetoothAction.SCAN);
                                     EventBus.getDefault().post(event);
@@ -603,7 +607,7 @@ public class DeviceActivity extends BaseActivity implements View.OnClickListener
             // Persisted so initData restores this binding the next time the screen opens.
             SharedPreferencesUtils.setParam(this, "connectDeviceMac", macAddress);
             try {
-                SharedPreferencesUtils.setParam(this, "connectDeviceName", ("" + deviceName).replaceAll("MSF-", ""));
+                SharedPreferencesUtils.setParam(this, "connectDeviceName", (deviceName == null ? "" : deviceName).replaceAll("MSF-", ""));
             } catch (Exception e) {
                 e.printStackTrace();
             }

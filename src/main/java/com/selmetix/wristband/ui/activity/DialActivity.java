@@ -31,6 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -213,6 +214,12 @@ public class DialActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        respTimer.cancel();
+        try {
+            if (inputStream != null) inputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     private InputStream inputStream;
@@ -262,6 +269,8 @@ public class DialActivity extends BaseActivity {
                             .subscribe(new Consumer<Long>() {
                                 @Override
                                 public void accept(Long aLong) throws Exception {
+                                    // The previous upload's stream is closed before the next one opens.
+                                    if (inputStream != null) inputStream.close();
                                     inputStream = getAssets().open(fileName.toString());
 
                                     // available() is taken as the whole file size.
@@ -355,14 +364,15 @@ public class DialActivity extends BaseActivity {
         }).observeOn(Schedulers.io()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
-                inputStream.mark(instructResponse.getOffset());
+                // Seeks to the offset the device asked for, so a repeated request gets the same bytes.
+                inputStream.reset();
+                inputStream.skip(instructResponse.getOffset());
                 String macAddress = SharedPreferencesUtils.getParam(DialActivity.this, "connectDeviceMac", null);
                 BluetoothEvent bluetoothEvent = new BluetoothEvent(BluetoothAction.WRITE);
                 bluetoothEvent.setMacAddress(macAddress);
                 bluetoothEvent.setOTA(true);
                 bluetoothEvent.setFile(true);
-                // The chunk length follows the buffer size the device requested and is read from
-                // the current stream position.
+                // The chunk length follows the buffer size the device requested.
                 byte[] timeByte_for_file = new byte[instructResponse.getBufferSize()];
                 inputStream.read(timeByte_for_file);
 

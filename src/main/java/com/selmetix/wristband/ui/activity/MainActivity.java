@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.PowerManager;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -103,7 +105,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         initData();
         // A grant stores nothing here, so every later launch repeats the request. Only a denial
         // writes the timestamp, which skips asking again for 2,880,000 ms (48 minutes). Inside
-        // that window initPhone runs without asking.
+        // that window initPhone runs without asking, if the phone state may be read.
         if(System.currentTimeMillis() - SharedPreferencesUtils.getParam(MainActivity.this,"PERMISSION",0L) > 2880000L){
             new RxPermissions(this).request(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_CONTACTS).subscribe(new Consumer<Boolean>() {
                 @Override
@@ -115,7 +117,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     }
                 }
             });
-        }else{
+        }else if(ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED){
             initPhone();
         }
         if(KaApplication.getInstance().isTestSleep){
@@ -214,6 +216,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if(phoneCallListener != null){
+            ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(phoneCallListener, PhoneStateListener.LISTEN_NONE);
+        }
     }
 
     @Override
@@ -221,9 +226,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         super.onResume();
     }
 
+    private PhoneCallListener phoneCallListener;
+
     private void initPhone(){
         TelephonyManager tm=(TelephonyManager) getSystemService(TELEPHONY_SERVICE);
-        tm.listen(new PhoneCallListener(), PhoneStateListener.LISTEN_CALL_STATE);
+        phoneCallListener = new PhoneCallListener();
+        tm.listen(phoneCallListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
 
     /**

@@ -96,13 +96,18 @@ public class TestActivity extends AppCompatActivity {
             public void onClick(View v) {
                 String startMin = startMinEdit.getText().toString();
                 // An empty field keeps the previous value. Any other text must parse as an int, or
-                // parseInt throws.
-                if (startMin.length() != 0) {
-                    application.startMin = Integer.parseInt(startMin);
-                }
-                String checkMin = checkMinEdit.getText().toString();
-                if (checkMin.length() != 0) {
-                    application.checkMin = Integer.parseInt(checkMin);
+                // the save stops there and the parse error is shown.
+                try {
+                    if (startMin.length() != 0) {
+                        application.startMin = Integer.parseInt(startMin);
+                    }
+                    String checkMin = checkMinEdit.getText().toString();
+                    if (checkMin.length() != 0) {
+                        application.checkMin = Integer.parseInt(checkMin);
+                    }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(TestActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
+                    return;
                 }
                 // The checkbox state is written again on save, matching what its listener has
                 // already stored.

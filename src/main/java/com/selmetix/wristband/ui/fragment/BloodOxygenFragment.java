@@ -89,7 +89,7 @@ public class BloodOxygenFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflaterView = inflater.inflate(R.layout.blood_oxygen_fragment_layout, container, false);
         ButterKnife.bind(this, inflaterView);
-        // Paired with the unregister in onDestroy; onInstruction receives device replies only
+        // Paired with the unregister in onDestroyView; onInstruction receives device replies only
         // while registered.
         EventBus.getDefault().register(this);
         initView();
@@ -120,9 +120,8 @@ public class BloodOxygenFragment extends BaseFragment {
         String curDateStr = TimeUtil.getCurDateStr();
         blood_oxygen_fragment_layout_date.setText(curDateStr);
 
-        // Cleared before the reload because initData also runs after each new reading; without it
-        // every stored row would be listed twice.
-        oxygenInfoList.clear();
+        // Each reload reads into its own list; the adapter's list changes only on the main thread.
+        List<OxygenInfo> loaded = new ArrayList<>();
         //展示数据
         Observable.timer(0, TimeUnit.MICROSECONDS)
                 .observeOn(Schedulers.io())
@@ -131,13 +130,17 @@ public class BloodOxygenFragment extends BaseFragment {
                     public void accept(Long aLong) throws Exception {
                         // Runs on the io thread. Ordered by Time descending, so index 0 is always
                         // the latest reading.
-                        oxygenInfoList.addAll(KaApplication.getInstance().getDaoSession().getOxygenInfoDao()
+                        loaded.addAll(KaApplication.getInstance().getDaoSession().getOxygenInfoDao()
                                 .queryBuilder().orderDesc(OxygenInfoDao.Properties.Time).list());
                     }
                 }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
+                        // Cleared first because initData also runs after each new reading; without
+                        // it every stored row would be listed twice.
+                        oxygenInfoList.clear();
+                        oxygenInfoList.addAll(loaded);
                         commonAdapter.notifyDataSetChanged();
 
                         // With no stored readings the header keeps today's date and the value text
@@ -153,9 +156,16 @@ public class BloodOxygenFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
+        // A running countdown ends with the page, so its timeout never reaches a detached page.
+        if (disposable != null) disposable.dispose();
     }
 
     @OnClick({R.id.blood_oxygen_fragment_layout_measuring})

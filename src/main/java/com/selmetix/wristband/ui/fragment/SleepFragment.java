@@ -78,8 +78,8 @@ public class SleepFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // EventBus throws if the same instance registers twice, so onCreateView must not run again
-        // before onDestroy.
+        // EventBus throws if the same instance registers twice, so this is paired with the
+        // unregister in onDestroyView, which runs before the view is created again.
         EventBus.getDefault().register(this);
         View view = inflater.inflate(R.layout.sleep_fragment_layout, container, false);
         ButterKnife.bind(this, view);
@@ -91,8 +91,8 @@ public class SleepFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 
@@ -120,14 +120,14 @@ public class SleepFragment extends BaseFragment {
     private void initData(){
         dateStr = TimeUtil.getCurDateStr();
         sleep_fragment_layout_date.setText(dateStr);
-        // Cleared so that a reload after a sync starts every day at zero deep and zero shallow
-        // time.
-        timeBeanHashMap.clear();
+        // Each reload fills its own map, so a reload after a sync starts every day at zero deep and
+        // zero shallow time, and a reload still running adds nothing to it.
+        HashMap<Integer, SleepTimeBean> beans = new HashMap<>();
         List<String> weekDayList = TimeUtil.getWeekDay();
         for (int i = 0;i < weekDayList.size();i++){
             SleepTimeBean sleepTimeBean = new SleepTimeBean();
             sleepTimeBean.setDate(weekDayList.get(i));
-            timeBeanHashMap.put(i,sleepTimeBean);
+            beans.put(i,sleepTimeBean);
         }
 
 
@@ -138,8 +138,8 @@ public class SleepFragment extends BaseFragment {
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        for (int i = 0; i < timeBeanHashMap.size(); i++) {
-                            SleepTimeBean sleepTimeBean = timeBeanHashMap.get(i);
+                        for (int i = 0; i < beans.size(); i++) {
+                            SleepTimeBean sleepTimeBean = beans.get(i);
                             // A night is counted on the date it ends: from 20:00 on the day before
                             // until 10:00 on that date. The bounds are compared as text, so
                             // FormatDate must sort in time order.
@@ -180,6 +180,7 @@ public class SleepFragment extends BaseFragment {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         Log.e("sleepInfos","sleepInfos1");
+                        timeBeanHashMap = beans;
                         setData();
 
                     }

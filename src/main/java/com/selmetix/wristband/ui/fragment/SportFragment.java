@@ -69,8 +69,8 @@ public class SportFragment extends BaseFragment {
     private int currentDayStep = 0;
 
     /**
-     * Registration is paired with the unregister in onDestroy, not onDestroyView, so events can
-     * still reach this fragment after its views are unbound.
+     * Registration is paired with the unregister in onDestroyView, so a view created again
+     * registers once more without throwing.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -101,8 +101,8 @@ public class SportFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 

@@ -213,7 +213,8 @@ public class StandInWristband {
         appCallback.onCharacteristicChanged(gatt, notify);
     }
 
-    private synchronized void sendOta(byte[] frame) {
+    /** Sends a frame on the OTA channel, such as a request for a watch-face chunk. */
+    public synchronized void sendOta(byte[] frame) {
         otaNotify.setValue(frame);
         appCallback.onCharacteristicChanged(gatt, otaNotify);
     }
