@@ -47,6 +47,18 @@ public class PagesTest extends AppTestBase {
         return (T) main.getSupportFragmentManager().findFragmentByTag("f" + position);
     }
 
+    /** Runs the steps while the io scheduler holds its work, then lets the held work run. */
+    private static void withIoHeld(Runnable steps) {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            steps.run();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            io.triggerActions();
+        }
+    }
+
     @Test
     public void sportPageShowsWeekAndRealTimeStepsAndOpensTheGoal() {
         StepInfoBean stored = new StepInfoBean(null, System.currentTimeMillis() - 60_000, TimeUtil.getCurDateStr(), 3200);
@@ -109,17 +121,12 @@ public class PagesTest extends AppTestBase {
         band.systolic = 109;
         band.diastolic = 71;
         // The list's reload waits, so the value shown is the fresh reading's own.
-        TestScheduler io = new TestScheduler();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
         TextView value = pressure.blood_pressure_fragment_layout_stepTxt;
-        try {
+        withIoHeld(() -> {
             pressure.blood_pressure_fragment_layout_measuring.performClick();
             await("stored", () -> app.getDaoSession().getBloodPressureInfoDao().count() == 1);
             assertEquals("109/71 mmHg", value.getText().toString());
-        } finally {
-            RxJavaPlugins.setIoSchedulerHandler(null);
-            io.triggerActions();
-        }
+        });
         // The whole value fits inside the ring (a 16 px stroke, inset by its width, on each side).
         View ring = (View) pressure.blood_pressure_fragment_layout_stepProgress.getParent();
         assertTrue(value.getPaint().measureText(value.getText().toString()) <= ring.getLayoutParams().width - 3 * 16);
@@ -175,18 +182,13 @@ public class PagesTest extends AppTestBase {
     public void readingsThatArriveDuringAReloadAreListedOnce() {
         MainActivity main = startBound();
         BloodOxygenFragment oxygen = page(main, 3);
-        TestScheduler io = new TestScheduler();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
-        try {
+        withIoHeld(() -> {
             for (int i = 1; i <= 2; i++) {
                 oxygen.blood_oxygen_fragment_layout_measuring.performClick();
                 long stored = i;
                 await("stored", () -> app.getDaoSession().getOxygenInfoDao().count() == stored);
             }
-        } finally {
-            RxJavaPlugins.setIoSchedulerHandler(null);
-            io.triggerActions();
-        }
+        });
         settle(100);
         assertEquals(2, oxygen.blood_oxygen_fragment_layout_recordList.getAdapter().getItemCount());
     }
@@ -248,17 +250,12 @@ public class PagesTest extends AppTestBase {
         assertTrue(new String(Files.readAllBytes(log.toPath())).contains(":0E0101000A\r\n"));
         log.delete();
         // Two syncs that end while the reload still runs count each night once.
-        TestScheduler io = new TestScheduler();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
-        try {
-            SleepResponseInstruction finished = new SleepResponseInstruction();
-            finished.setFinish(true);
+        SleepResponseInstruction finished = new SleepResponseInstruction();
+        finished.setFinish(true);
+        withIoHeld(() -> {
             EventBus.getDefault().post(finished);
             EventBus.getDefault().post(finished);
-        } finally {
-            RxJavaPlugins.setIoSchedulerHandler(null);
-            io.triggerActions();
-        }
+        });
         settle(100);
         assertEquals("4.0", sleep.sleep_fragment_layout_stepTxt.getText().toString());
     }

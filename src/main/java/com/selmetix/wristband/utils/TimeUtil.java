@@ -945,10 +945,9 @@ public class TimeUtil {
     public static boolean quiteDays(long last, long cur, int day) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(last);
-        // Local days since 1970, so the count goes on across a year's end.
-        int preDay = (int) ((last + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / oneDayInMillis);
+        int preDay = localDay(calendar);
         calendar.setTimeInMillis(cur);
-        int curDay = (int) ((cur + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / oneDayInMillis);
+        int curDay = localDay(calendar);
         if (curDay - preDay >= day) {
             return true;
         }
@@ -961,10 +960,18 @@ public class TimeUtil {
         long lastTime = getDayTimeInMillis(last);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(lastTime);
-        int preDay = (int) ((lastTime + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / oneDayInMillis);
+        int preDay = localDay(calendar);
         calendar.setTimeInMillis(cur);
-        int curDay = (int) ((cur + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / oneDayInMillis);
+        int curDay = localDay(calendar);
         return curDay - preDay;
+    }
+
+    /**
+     * The calendar's local day counted from 1970-01-01, so a difference of two goes on across a
+     * year's end.
+     */
+    private static int localDay(Calendar calendar) {
+        return (int) ((calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / oneDayInMillis);
     }
 
     /**

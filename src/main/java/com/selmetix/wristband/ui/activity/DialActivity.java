@@ -296,9 +296,6 @@ public class DialActivity extends BaseActivity {
                                         update_buf = new byte[1024];
                                     }
 
-                                    // Rewinds the stream so that the chunk reads in onInstruct
-                                    // start from the beginning of the file.
-                                    inputStream.reset();
                                     // The int sum is widened to a long, and bytes 6 and 7 are its
                                     // low 16 bits, big-endian: a sum of 0x12345 gives 0x23, 0x45.
                                     byte[] sumBytes = ByteBuffer.allocate(8).putLong(file_crc).array();
