@@ -512,8 +512,7 @@ public class BluetoothService extends NotificationListenerService {
         @Override
         public void onMtuChanged(android.bluetooth.BluetoothGatt gatt, int mtu, int status) {
             super.onMtuChanged(gatt, mtu, status);
-            String TAG = "onMtuChanged";
-            Log.d(TAG, " onMtuChanged");
+            Log.d("onMtuChanged", " onMtuChanged");
             if (status == android.bluetooth.BluetoothGatt.GATT_SUCCESS) {
                 Log.d("BleService", "onMtuChanged success MTU = " + mtu);
                 //当前绑定设备的 mac
@@ -671,7 +670,7 @@ public class BluetoothService extends NotificationListenerService {
                     // The total is read from bytes 3..4 as a signed big-endian short, so 00 2A
                     // gives 42. Totals above 32767 come out negative and no fetch is started.
                     byte[] step = new byte[]{buffer[3], buffer[4]};
-                    stepTotal = Short.valueOf(((ByteBuffer) ByteBuffer.allocate(2).put(step).flip()).getShort());
+                    stepTotal = ByteBuffer.allocate(2).put(step).flip().getShort();
                     Logger.e("步数总数同步:" + stepTotal);
                     if (stepTotal > 0) {
                         BluetoothEvent bluetoothEvent = new BluetoothEvent(BluetoothAction.WRITE);
@@ -685,7 +684,7 @@ public class BluetoothService extends NotificationListenerService {
                     // The start index is taken from data bytes 0..1 and the item count from data
                     // byte 2, as for every record type; the records follow from buffer offset 6.
                     byte[] index = new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]};
-                    short start = Short.valueOf(((ByteBuffer) ByteBuffer.allocate(2).put(index).flip()).getShort());
+                    short start = ByteBuffer.allocate(2).put(index).flip().getShort();
                     byte itemCount = baseInstruction.getData()[2];
                     Logger.e("stepTotal:" + stepTotal + " index:" + start + " content:" + itemCount + " sum:" + (start + itemCount));
                     // Paging rule: keep requesting from start + itemCount while the total is
@@ -713,7 +712,7 @@ public class BluetoothService extends NotificationListenerService {
                 Logger.e("睡眠历史记录");
                 if (baseInstruction.getSubHead() == 0x01) {
                     byte[] total = new byte[]{buffer[3], buffer[4]};
-                    sleepTotal = Short.valueOf(((ByteBuffer) ByteBuffer.allocate(2).put(total).flip()).getShort());
+                    sleepTotal = ByteBuffer.allocate(2).put(total).flip().getShort();
                     Logger.e("睡眠历史记录:" + sleepTotal);
                     KaApplication kaApplication = KaApplication.getInstance();
                     // In test mode the frame is posted as a SleepResponseInstruction carrying the
@@ -742,7 +741,7 @@ public class BluetoothService extends NotificationListenerService {
                     }
                 } else if (baseInstruction.getSubHead() == 0x02) {
                     Logger.e("睡眠历史记录");
-                    short start = Short.valueOf(((ByteBuffer) ByteBuffer.allocate(2).put(new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]}).flip()).getShort());
+                    short start = ByteBuffer.allocate(2).put(new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]}).flip().getShort();
                     byte itemCount = baseInstruction.getData()[2];
                     KaApplication kaApplication = KaApplication.getInstance();
                     if (kaApplication.isTestSleep) {
@@ -784,7 +783,7 @@ public class BluetoothService extends NotificationListenerService {
                 Logger.e("心率历史记录命令");
                 if (baseInstruction.getSubHead() == 0x01) {
                     byte[] total = new byte[]{buffer[3], buffer[4]};
-                    heartRateTotal = Short.valueOf(((ByteBuffer) ByteBuffer.allocate(2).put(total).flip()).getShort());
+                    heartRateTotal = ByteBuffer.allocate(2).put(total).flip().getShort();
                     Logger.e("心率历史记录:" + heartRateTotal);
                     if (heartRateTotal > 0) {
                         BluetoothEvent bluetoothEvent = new BluetoothEvent(BluetoothAction.WRITE);
@@ -795,7 +794,7 @@ public class BluetoothService extends NotificationListenerService {
                     }
                 } else if (baseInstruction.getSubHead() == 0x02) {
                     Logger.e("心率历史记录详细");
-                    short start = Short.valueOf(((ByteBuffer) ByteBuffer.allocate(2).put(new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]}).flip()).getShort());
+                    short start = ByteBuffer.allocate(2).put(new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]}).flip().getShort();
                     byte itemCount = baseInstruction.getData()[2];
 
                     Logger.e("heartRateTotal:" + heartRateTotal + " index:" + start + " content:" + itemCount + " sum:" + (start + itemCount));
@@ -868,7 +867,7 @@ public class BluetoothService extends NotificationListenerService {
                     }
                 } else if (baseInstruction.getSubHead() == 0x02) {
                     Logger.e("血压历史详细同步");
-                    short index = Short.valueOf(((ByteBuffer) ByteBuffer.allocate(2).put(new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]}).flip()).getShort());
+                    short index = ByteBuffer.allocate(2).put(new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]}).flip().getShort();
                     byte content = baseInstruction.getData()[2];
                     Logger.e("bloodPressureTotal:" + bloodPressureTotal + " index:" + index + " content:" + content + " sum:" + (index + content));
                     if (bloodPressureTotal > index + content) {
@@ -901,7 +900,7 @@ public class BluetoothService extends NotificationListenerService {
                     }
                 } else if (baseInstruction.getSubHead() == 0x02) {
                     Logger.e("血氧历史详细同步");
-                    short index = Short.valueOf(((ByteBuffer) ByteBuffer.allocate(2).put(new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]}).flip()).getShort());
+                    short index = ByteBuffer.allocate(2).put(new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]}).flip().getShort();
                     byte content = baseInstruction.getData()[2];
                     Logger.e("bloodPressureTotal:" + oxygenTotal + " index:" + index + " content:" + content + " sum:" + (index + content));
                     if (oxygenTotal > index + content) {

@@ -381,7 +381,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if(instruction instanceof VersionResponseInstruction){
             VersionResponseInstruction versionResponseInstruction = (VersionResponseInstruction)instruction;
             // A response for an address missing from the map is dropped without updating anything.
-            BluetoothInfo bluetoothInfo = (BluetoothInfo) KaApplication.getInstance().getBluetoothInfoMap().get(instruction.getMacAddress());
+            BluetoothInfo bluetoothInfo = KaApplication.getInstance().getBluetoothInfoMap().get(instruction.getMacAddress());
             if(bluetoothInfo != null){
                 bluetoothInfo.setVersion(versionResponseInstruction.getVersion());
                 bluetoothInfo.setType(versionResponseInstruction.getType());
@@ -390,7 +390,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             }
         }else if(instruction instanceof BatteryResponseInstruction){
             BatteryResponseInstruction batteryResponseInstruction = (BatteryResponseInstruction)instruction;
-            BluetoothInfo bluetoothInfo = (BluetoothInfo) KaApplication.getInstance().getBluetoothInfoMap().get(instruction.getMacAddress());
+            BluetoothInfo bluetoothInfo = KaApplication.getInstance().getBluetoothInfoMap().get(instruction.getMacAddress());
             if(bluetoothInfo != null){
                 bluetoothInfo.setBattery(batteryResponseInstruction.getBattery());
             }
