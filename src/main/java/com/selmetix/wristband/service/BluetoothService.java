@@ -748,7 +748,7 @@ public class BluetoothService extends NotificationListenerService {
                         String hex = TimeUtil.getCurDateTimeStr() + ":" + ByteUtils.bytesToHex(baseInstruction.getBuffer());
                         FileUtils.writeTxtToFile(hex, "/sdcard/", "sleep.txt");
                     }
-                    Logger.e("heartRateTotal:" + sleepTotal + " index:" + start + " content:" + itemCount + " sum:" + (start + itemCount));
+                    Logger.e("sleepTotal:" + sleepTotal + " index:" + start + " content:" + itemCount + " sum:" + (start + itemCount));
                     // The count is the signed data byte 2, so a page reporting more than 127 items
                     // is treated as negative.
                     if (sleepTotal > start + itemCount) {
@@ -902,7 +902,7 @@ public class BluetoothService extends NotificationListenerService {
                     Logger.e("血氧历史详细同步");
                     short index = ByteBuffer.allocate(2).put(new byte[]{baseInstruction.getData()[0], baseInstruction.getData()[1]}).flip().getShort();
                     byte content = baseInstruction.getData()[2];
-                    Logger.e("bloodPressureTotal:" + oxygenTotal + " index:" + index + " content:" + content + " sum:" + (index + content));
+                    Logger.e("oxygenTotal:" + oxygenTotal + " index:" + index + " content:" + content + " sum:" + (index + content));
                     if (oxygenTotal > index + content) {
                         BluetoothEvent bluetoothEvent = new BluetoothEvent(BluetoothAction.WRITE);
                         OxygenHistoryInfoInstruction oxygenHistoryInfoInstruction = new OxygenHistoryInfoInstruction((short) (index + content));

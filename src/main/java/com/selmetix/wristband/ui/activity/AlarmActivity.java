@@ -72,7 +72,7 @@ public class AlarmActivity extends BaseActivity {
         progressFlower.setCanceledOnTouchOutside(true);
         commonAdapter = new CommonAdapter<AlarmBean>(AlarmActivity.this,R.layout.alarm_layout_item,alarmInfos) {
             @Override
-            protected void convert(ViewHolder holder, AlarmBean alarmBean,int postion) {
+            protected void convert(ViewHolder holder, AlarmBean alarmBean,int position) {
                 holder.setText(R.id.alarm_layout_item_time,format.format(alarmBean.getHour())+":"+format.format(alarmBean.getMinute()));
                 SwitchCompat switchCompat = (SwitchCompat)holder.getView(R.id.alarm_layout_item_switch);
                 // The recycled row's listener is removed first, so the state set here reaches none.
@@ -88,9 +88,9 @@ public class AlarmActivity extends BaseActivity {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         if(isChecked){
-                            alarmInfos.get(postion).setState(1);
+                            alarmInfos.get(position).setState(1);
                         }else{
-                            alarmInfos.get(postion).setState(0);
+                            alarmInfos.get(position).setState(0);
                         }
                         progressFlower.show();
                         // The whole list is sent, not only the changed alarm. The spinner stays up

@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * through onInstruction.
  */
 public class FeaturesActivity extends BaseActivity implements View.OnClickListener {
-    private OptionsPickerView stepPick;
+    private OptionsPickerView periodPick;
     /**
      * Sedentary interval in minutes. It starts at 30, the first picker value, and is replaced by
      * the device's reply or by a picker choice.
@@ -162,9 +162,9 @@ public class FeaturesActivity extends BaseActivity implements View.OnClickListen
                 break;
 
             case R.id.features_layout_sedentaryReminderLy:
-                // A new picker is built on every click, and stepPick always points at the latest
+                // A new picker is built on every click, and periodPick always points at the latest
                 // one.
-                stepPick = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
+                periodPick = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         // Only the first column is used, and options1 indexes integerList.
@@ -191,7 +191,7 @@ public class FeaturesActivity extends BaseActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 // Dismissing without returnData() means onOptionsSelect is not
                                 // called and nothing is sent.
-                                stepPick.dismiss();
+                                periodPick.dismiss();
                             }
                         });
                         v.findViewById(R.id.picture_bottom_dialog_done).setOnClickListener(new View.OnClickListener() {
@@ -199,15 +199,15 @@ public class FeaturesActivity extends BaseActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 // returnData() delivers the current selection to onOptionsSelect
                                 // before the dialog closes.
-                                stepPick.returnData();
-                                stepPick.dismiss();
+                                periodPick.returnData();
+                                periodPick.dismiss();
                             }
                         });
                     }
                 })
                         .build();
-                stepPick.setPicker(integerList);
-                Dialog dialog = stepPick.getDialog();
+                periodPick.setPicker(integerList);
+                Dialog dialog = periodPick.getDialog();
                 if (dialog != null) {
                     // Zero margins plus the screen width make the picker a full-width sheet
                     // anchored at the bottom.
@@ -215,7 +215,7 @@ public class FeaturesActivity extends BaseActivity implements View.OnClickListen
                     params.leftMargin = 0;
                     params.rightMargin = 0;
                     params.width = getResources().getDisplayMetrics().widthPixels;
-                    stepPick.getDialogContainerLayout().setLayoutParams(params);
+                    periodPick.getDialogContainerLayout().setLayoutParams(params);
                     Window dialogWindow = dialog.getWindow();
                     if (dialogWindow != null) {
                         dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画样式
@@ -223,7 +223,7 @@ public class FeaturesActivity extends BaseActivity implements View.OnClickListen
                         dialogWindow.setDimAmount(0.3f);
                     }
                 }
-                stepPick.show();
+                periodPick.show();
                 break;
 
             default:

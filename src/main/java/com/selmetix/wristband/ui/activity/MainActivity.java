@@ -239,11 +239,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * DISCONNECTED state.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onBleConnectionState(ConnectStateEvent rxBleException){
+    public void onBleConnectionState(ConnectStateEvent connectStateEvent){
         KaApplication application = KaApplication.getInstance();
-        if(rxBleException.getRxBleConnectionState() == RxBleConnection.RxBleConnectionState.CONNECTED){
-            updateData(rxBleException.getMacAddress(),application);
-        }else if(rxBleException.getRxBleConnectionState() == RxBleConnection.RxBleConnectionState.DISCONNECTED){
+        if(connectStateEvent.getRxBleConnectionState() == RxBleConnection.RxBleConnectionState.CONNECTED){
+            updateData(connectStateEvent.getMacAddress(),application);
+        }else if(connectStateEvent.getRxBleConnectionState() == RxBleConnection.RxBleConnectionState.DISCONNECTED){
             // Every page must extend BaseFragment, or this cast throws ClassCastException.
             for(Fragment fragment : fragmentList){
                 ((BaseFragment)fragment).disconnect();

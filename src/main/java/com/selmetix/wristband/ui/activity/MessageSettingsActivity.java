@@ -84,10 +84,10 @@ public class MessageSettingsActivity extends BaseActivity {
         // The address comes from the "connectDeviceMac" preference and may be null when none is
         // stored. It is passed on unchanged.
         String mac = (String) SharedPreferencesUtils.getParam(this, "connectDeviceMac", null);
-        BluetoothEvent instruction = new BluetoothEvent(BluetoothAction.WRITE);
-        instruction.setBuffer(new GetRemindInstruction().getBuffer());
-        instruction.setMacAddress(mac);
-        EventBus.getDefault().post(instruction);
+        BluetoothEvent event = new BluetoothEvent(BluetoothAction.WRITE);
+        event.setBuffer(new GetRemindInstruction().getBuffer());
+        event.setMacAddress(mac);
+        EventBus.getDefault().post(event);
 
     }
 
@@ -237,9 +237,9 @@ public class MessageSettingsActivity extends BaseActivity {
         SetRemindInstruction instruction = new SetRemindInstruction(state, shock);
         // The address is read again on every send, so the currently stored device is used.
         String mac = (String) SharedPreferencesUtils.getParam(this, "connectDeviceMac", null);
-        BluetoothEvent instruction2 = new BluetoothEvent(BluetoothAction.WRITE);
-        instruction2.setBuffer(instruction.getBuffer());
-        instruction2.setMacAddress(mac);
-        EventBus.getDefault().post(instruction2);
+        BluetoothEvent event = new BluetoothEvent(BluetoothAction.WRITE);
+        event.setBuffer(instruction.getBuffer());
+        event.setMacAddress(mac);
+        EventBus.getDefault().post(event);
     }
 }

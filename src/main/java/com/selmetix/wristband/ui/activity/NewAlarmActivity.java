@@ -80,7 +80,7 @@ public class NewAlarmActivity extends BaseActivity {
         new_alarm_layout_pick.setIs24HourView(true);
         new_alarm_layout_pick.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {
             @Override
-            public void onTimeChanged(TimePicker timePicker, int i, int i1) {
+            public void onTimeChanged(TimePicker timePicker, int hourOfDay, int minute) {
             }
         });
     }
@@ -205,10 +205,10 @@ public class NewAlarmActivity extends BaseActivity {
                 alarms.get(0), alarms.get(1), alarms.get(2), alarms.get(3));
 
         String mac = (String) SharedPreferencesUtils.getParam(context, "connectDeviceMac", null);
-        BluetoothEvent instruction2 = new BluetoothEvent(BluetoothAction.WRITE);
-        instruction2.setBuffer(instruction.getBuffer());
-        instruction2.setMacAddress(mac);
-        EventBus.getDefault().post(instruction2);
+        BluetoothEvent event = new BluetoothEvent(BluetoothAction.WRITE);
+        event.setBuffer(instruction.getBuffer());
+        event.setMacAddress(mac);
+        EventBus.getDefault().post(event);
     }
 
 

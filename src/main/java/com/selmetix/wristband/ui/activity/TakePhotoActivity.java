@@ -86,7 +86,7 @@ public class TakePhotoActivity extends BaseActivity {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Long>() {
                             @Override
-                            public void accept(Long integer) throws Exception {
+                            public void accept(Long aLong) throws Exception {
                                 //先保存图片到SD卡
                                 String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath()
                                         + File.separator + System.currentTimeMillis() + ".jpg";

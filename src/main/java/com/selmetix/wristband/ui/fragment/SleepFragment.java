@@ -83,10 +83,10 @@ public class SleepFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         View view = inflater.inflate(R.layout.sleep_fragment_layout, container, false);
         ButterKnife.bind(this, view);
-        // The query in initData runs asynchronously, so setData runs only after initBarChar has
+        // The query in initData runs asynchronously, so setData runs only after initBarChart has
         // already configured the chart.
         initData();
-        initBarChar();
+        initBarChart();
         return view;
     }
 
@@ -187,7 +187,7 @@ public class SleepFragment extends BaseFragment {
                 });
     }
 
-    private void initBarChar(){
+    private void initBarChart(){
         sleep_fragment_layout_chart.getDescription().setEnabled(false);
         sleep_fragment_layout_chart.setMaxVisibleValueCount(7);
         // scaling can now only be done on x- and y-axis separately
