@@ -32,7 +32,7 @@ public class TimeUtilTest {
 
     @Test
     public void dayCountsGoOnAcrossTheEndOfAYear() {
-        assertTrue(TimeUtil.quiteDays(noon(2026, 12, 30), noon(2027, 1, 2), 3));
-        assertEquals(3, TimeUtil.getInstance().getQuiteDays("2026-12-30", noon(2027, 1, 2)));
+        assertTrue(TimeUtil.isDaysApart(noon(2026, 12, 30), noon(2027, 1, 2), 3));
+        assertEquals(3, TimeUtil.getInstance().getDaysApart("2026-12-30", noon(2027, 1, 2)));
     }
 }

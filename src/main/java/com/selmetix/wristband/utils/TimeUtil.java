@@ -27,7 +27,7 @@ public class TimeUtil {
      */
     private static SimpleDateFormat date_time_format = new SimpleDateFormat(
             "yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-    private static SimpleDateFormat date_time_format1 = new SimpleDateFormat(
+    private static SimpleDateFormat format_HH_mm = new SimpleDateFormat(
             "HH:mm", Locale.getDefault());
     private static SimpleDateFormat date_format = new SimpleDateFormat(
             "yyyy-MM-dd", Locale.getDefault());
@@ -52,7 +52,7 @@ public class TimeUtil {
     private static boolean isOk = false;
     private static Calendar _mCalendar = Calendar.getInstance();
 
-    public int getUTCTimePoor() {
+    public int getUTCTimeOffset() {
         // ZONE_OFFSET is the default zone's raw offset in milliseconds, read from a calendar made
         // at class load, so daylight saving is not included.
         return _mCalendar.get(Calendar.ZONE_OFFSET);
@@ -405,7 +405,7 @@ public class TimeUtil {
     }// getCurDateStr()
 
     public static String getCurTimeStr() {
-        return date_time_format1.format(getCurDate());
+        return format_HH_mm.format(getCurDate());
     }// getCurTimeStr()
 
     /**
@@ -430,7 +430,7 @@ public class TimeUtil {
     }
 
     // 时间转为月日
-    public static String getMDString1(long date) {
+    public static String getMDString(long date) {
         calendar.clear();
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(date);
@@ -933,7 +933,7 @@ public class TimeUtil {
         calendar.clear();
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(date);
-        String timeStr = date_time_format1.format(calendar
+        String timeStr = format_HH_mm.format(calendar
                 .getTime());
         return timeStr;
     }
@@ -942,7 +942,7 @@ public class TimeUtil {
      * 比较相隔天数，两个时间若是相隔至少day天，返回true 否则返回false。
      * cur-last
      */
-    public static boolean quiteDays(long last, long cur, int day) {
+    public static boolean isDaysApart(long last, long cur, int day) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(last);
         int preDay = localDay(calendar);
@@ -954,8 +954,8 @@ public class TimeUtil {
         return false;
     }
 
-    public int getQuiteDays(String last, long cur) {
-        // last is read as yyyy-MM-dd. As in quiteDays, the result is a difference of local days
+    public int getDaysApart(String last, long cur) {
+        // last is read as yyyy-MM-dd. As in isDaysApart, the result is a difference of local days
         // that goes on across a year's end.
         long lastTime = getDayTimeInMillis(last);
         Calendar calendar = Calendar.getInstance();
@@ -1217,9 +1217,9 @@ public class TimeUtil {
     }
 
     /**
-     * 判断CompareTime是否与baseTime同年且早一天
+     * 判断compareTime是否与baseTime同年且早一天
      */
-    public static boolean IsTomonday(String baseTime, String CompareTime) {
+    public static boolean isDayBefore(String baseTime, String compareTime) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Calendar timeA = Calendar.getInstance();
         Date dateA = null;
@@ -1234,14 +1234,14 @@ public class TimeUtil {
         Calendar timeB = Calendar.getInstance();
         Date dateB = null;
         try {
-            dateB = sdf.parse(CompareTime);
+            dateB = sdf.parse(compareTime);
         } catch (ParseException e) {
             e.printStackTrace();
             return false;
         }
         timeB.setTime(dateB);
 
-        // Same-year only: a CompareTime on the last day of one year with baseTime on the first day
+        // Same-year only: a compareTime on the last day of one year with baseTime on the first day
         // of the next gives false.
         if (timeB.get(Calendar.YEAR) == timeA.get(Calendar.YEAR)
                 && timeB.get(Calendar.DAY_OF_YEAR) - timeA.get(Calendar.DAY_OF_YEAR) == -1) {
@@ -1254,7 +1254,7 @@ public class TimeUtil {
     /**
      * 获取前一天
      */
-    public static String getYesday(String time) {
+    public static String getYesterday(String time) {
         // Subtracting a day crosses month and year ends, so the first day of a month gives the
         // last day of the previous month.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());//注意格式化的表达式

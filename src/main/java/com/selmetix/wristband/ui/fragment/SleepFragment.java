@@ -143,7 +143,7 @@ public class SleepFragment extends BaseFragment {
                             // A night is counted on the date it ends: from 20:00 on the day before
                             // until 10:00 on that date. The bounds are compared as text, so
                             // FormatDate must sort in time order.
-                            String date = TimeUtil.getYesday(sleepTimeBean.getDate());
+                            String date = TimeUtil.getYesterday(sleepTimeBean.getDate());
                             List<SleepInfo> sleepInfos = KaApplication.getInstance().getDaoSession().getSleepInfoDao().queryBuilder()
                                     .where(SleepInfoDao.Properties.FormatDate.between(date + " 20:00:00", sleepTimeBean.getDate() + " 10:00:00"))
                                     .orderAsc(SleepInfoDao.Properties.Time)
