@@ -256,8 +256,8 @@ public class DeviceActivity extends BaseActivity implements View.OnClickListener
         //实例化 IntentFilter 对象
         IntentFilter filter = new IntentFilter();
         filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
-        filter.addAction("android.bluetooth.device.action.ACL_CONNECTED");
-        filter.addAction("android.bluetooth.device.action.ACL_DISCONNECTED");
+        filter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
+        filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
         filter.addAction("android.bluetooth.BluetoothAdapter.STATE_OFF");
         filter.addAction("android.bluetooth.BluetoothAdapter.STATE_ON");
         //注册用于接收蓝牙状态改变的广播
@@ -414,7 +414,7 @@ public class DeviceActivity extends BaseActivity implements View.OnClickListener
         // From API 31 scanning and connecting need BLUETOOTH_SCAN and BLUETOOTH_CONNECT; earlier
         // versions need fine location instead. With several permissions, RxPermissions emits true
         // only if all of them are granted.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             List<String> permissionList = new ArrayList<>();
             permissionList.add(Manifest.permission.BLUETOOTH_CONNECT);
             permissionList.add(Manifest.permission.BLUETOOTH_SCAN);

@@ -88,8 +88,8 @@ public class NewAlarmActivity extends BaseActivity {
     private void initData() {
         // The "alarm" extra replaces the initial empty list. When an index is passed, the list
         // must contain that position.
-        alarmInfos = (ArrayList<AlarmBean>) getIntent().getSerializableExtra("alarm");
-        index = getIntent().getIntExtra("index", -1);
+        alarmInfos = (ArrayList<AlarmBean>) getIntent().getSerializableExtra(AlarmActivity.ALARM);
+        index = getIntent().getIntExtra(AlarmActivity.INDEX, -1);
         if (index != -1) {
             alarmInfo = alarmInfos.get(index);
             new_alarm_layout_pick.setCurrentHour(alarmInfo.getHour());

@@ -77,7 +77,7 @@ public class CameraSwitchView extends AppCompatImageButton {
     public void setEnabled(final boolean enabled) {
         super.setEnabled(enabled);
         // setAlpha exists only from API 11 onward, so older devices get no visual dimming.
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             if (enabled) {
                 setAlpha(1.0f);
             } else {
