@@ -186,15 +186,15 @@ public class MessageSettingsActivity extends BaseActivity {
     public void onInstruction(BaseInstruction baseInstruction) {
         if (baseInstruction instanceof MessageStateResponseInstruction) {
             MessageStateResponseInstruction instruction = (MessageStateResponseInstruction) baseInstruction;
-            message_settings_layout_phone.setChecked(instruction.getPhoneState() == 1 ? true : false);
-            message_settings_layout_message.setChecked(instruction.getMessageState() == 1 ? true : false);
-            message_settings_layout_wechat.setChecked(instruction.getWechatState() == 1 ? true : false);
-            message_settings_layout_qq.setChecked(instruction.getQqState() == 1 ? true : false);
-            message_settings_layout_facebook.setChecked(instruction.getFacebookState() == 1 ? true : false);
-            message_settings_layout_twitter.setChecked(instruction.getTwitterState() == 1 ? true : false);
-            message_settings_layout_whatsapp.setChecked(instruction.getWhatsappState() == 1 ? true : false);
-            message_settings_layout_instagram.setChecked(instruction.getInstagramState() == 1 ? true : false);
-            message_settings_layout_shock.setChecked(instruction.getShock() == 1 ? true : false);
+            message_settings_layout_phone.setChecked(instruction.getPhoneState() == 1);
+            message_settings_layout_message.setChecked(instruction.getMessageState() == 1);
+            message_settings_layout_wechat.setChecked(instruction.getWechatState() == 1);
+            message_settings_layout_qq.setChecked(instruction.getQqState() == 1);
+            message_settings_layout_facebook.setChecked(instruction.getFacebookState() == 1);
+            message_settings_layout_twitter.setChecked(instruction.getTwitterState() == 1);
+            message_settings_layout_whatsapp.setChecked(instruction.getWhatsappState() == 1);
+            message_settings_layout_instagram.setChecked(instruction.getInstagramState() == 1);
+            message_settings_layout_shock.setChecked(instruction.getShock() == 1);
         }
     }
 

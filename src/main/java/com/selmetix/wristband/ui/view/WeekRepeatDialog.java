@@ -40,36 +40,36 @@ public class WeekRepeatDialog extends Dialog {
     @OnCheckedChanged({R.id.week_repeat_dialog_layout_monday, R.id.week_repeat_dialog_layout_tuesday, R.id.week_repeat_dialog_layout_wednesday,
             R.id.week_repeat_dialog_layout_thursday, R.id.week_repeat_dialog_layout_friday, R.id.week_repeat_dialog_layout_saturday,
             R.id.week_repeat_dialog_layout_sunday})
-    public void onCheck(CompoundButton wrong_view, boolean flag) {
-        switch (wrong_view.getId()) {
+    public void onCheck(CompoundButton buttonView, boolean isChecked) {
+        switch (buttonView.getId()) {
             case R.id.week_repeat_dialog_layout_monday:
                 // Plain add and subtract only match the checkbox states while every uncheck
                 // follows a check of the same box.
-                if (flag) weekRepeat += 1 << 7;
+                if (isChecked) weekRepeat += 1 << 7;
                 else weekRepeat -= 1 << 7;
                 break;
             case R.id.week_repeat_dialog_layout_tuesday:
-                if (flag) weekRepeat += 1 << 6;
+                if (isChecked) weekRepeat += 1 << 6;
                 else weekRepeat -= 1 << 6;
                 break;
             case R.id.week_repeat_dialog_layout_wednesday:
-                if (flag) weekRepeat += 1 << 5;
+                if (isChecked) weekRepeat += 1 << 5;
                 else weekRepeat -= 1 << 5;
                 break;
             case R.id.week_repeat_dialog_layout_thursday:
-                if (flag) weekRepeat += 1 << 4;
+                if (isChecked) weekRepeat += 1 << 4;
                 else weekRepeat -= 1 << 4;
                 break;
             case R.id.week_repeat_dialog_layout_friday:
-                if (flag) weekRepeat += 1 << 3;
+                if (isChecked) weekRepeat += 1 << 3;
                 else weekRepeat -= 1 << 3;
                 break;
             case R.id.week_repeat_dialog_layout_saturday:
-                if (flag) weekRepeat += 1 << 2;
+                if (isChecked) weekRepeat += 1 << 2;
                 else weekRepeat -= 1 << 2;
                 break;
             case R.id.week_repeat_dialog_layout_sunday:
-                if (flag) weekRepeat += 1 << 1;
+                if (isChecked) weekRepeat += 1 << 1;
                 else weekRepeat -= 1 << 1;
                 break;
             default:
